@@ -1,0 +1,56 @@
+package app.wiring;
+
+import android.net.Uri;
+import android.view.View;
+
+import java.util.concurrent.Callable;
+
+/** A worker getting spam signals to append it to click URL. */
+public final class ClickUrlAppender implements Callable {
+  public final cw0 clickTracker;
+  public final Uri clickUri;
+  public final b.b.b.a.d.a_2 signalsListener;
+
+  public ClickUrlAppender(
+      cw0 clickTracker,
+      Uri clickUri,
+      b.b.b.a.d.a_2 signalsListener) {
+    this.clickTracker = clickTracker;
+    this.clickUri = clickUri;
+    this.signalsListener = signalsListener;
+  }
+
+  @Override
+  public final Object call() {
+    try {
+      Uri clickUrlWithSpamSignals = append(clickTracker, clickUri, signalsListener);
+      // A missing "ms" parameter fails the task. The tl1 fallback returns the original uri, which
+      // fails here unless it already had ms.
+      if (clickUrlWithSpamSignals.getQueryParameter("ms") == null) {
+        throw new Exception("Failed to append spam signals to click url.");
+      }
+      return clickUrlWithSpamSignals;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  private static Uri append(
+      cw0 clickTracker,
+      Uri clickUri,
+      b.b.b.a.d.a_2 signalsListener) {
+    try {
+      return clickTracker.d.a(clickUri, clickTracker.c, (View) b.b.b.a.d.b_2.J1(signalsListener), null);
+    } catch (tl1 e) {
+      // Logs with an empty message and returns clickUri unchanged; other exceptions propagate.
+      a.b.k.r.u4("", e);
+      return clickUri;
+    }
+  }
+
+  // rethrows checked exceptions without declaring them
+  @SuppressWarnings("unchecked")
+  private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+    throw (E) thrown;
+  }
+}
