@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import b.b.b.a.f.a.*;
+
 /**
  * Collects request options and listeners, then builds a gv0 from them in {@link #n5()}.
  */

@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.concurrent.Callable;
 
+import b.b.b.a.f.a.*;
+
 /** A worker getting spam signals to append it to click URL. */
 public final class ClickUrlAppender implements Callable {
   public final cw0 clickTracker;

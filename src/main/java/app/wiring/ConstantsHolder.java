@@ -1,5 +1,7 @@
 package app.wiring;
 
+import b.b.b.a.f.a.*;
+
  public final class ConstantsHolder {
   /**
    * Created once when the class initializes and shared by every reader of the field.

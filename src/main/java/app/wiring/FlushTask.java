@@ -1,5 +1,7 @@
 package app.wiring;
 
+import b.b.b.a.f.a.*;
+
 /** Runs {@link iw#t} under the reporter's lock and then sets its flag {@code j}. */
  public final class FlushTask implements Runnable {
   public final ew owner;

@@ -1,5 +1,7 @@
 package app.wiring;
 
+import b.b.b.a.f.a.*;
+
 public  final class  ThreatTypeMapper implements  pr1 {
   public static final pr1 INSTANCE1 = new ThreatTypeMapper();
 

@@ -1,5 +1,7 @@
 package app.wiring;
 
+import b.b.b.a.f.a.*;
+
 public abstract class UnknownFieldMerger<T, B> {
    /**
     * Reads one field at the reader's current tag into unknownFields. Returns false only on an

@@ -2,6 +2,8 @@ package app.wiring;
 
 import android.content.Context;
 
+import b.b.b.a.f.a.*;
+
 /**
  * Creates xt0 instances from its providers.
  */
