@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.Set;
 
+import b.b.b.a.f.a.*;
 import org.json.JSONObject;
 
 /**

@@ -1,0 +1,12 @@
+// Stand-in for the ads library's factory of the request graphs' g40 listener; the ads service is not rebuilt.
+package b.b.b.a.f.a;
+
+public final class c90 implements rv1 {
+
+    public c90(w80 a, cw1 b) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

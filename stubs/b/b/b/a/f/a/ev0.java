@@ -1,0 +1,12 @@
+// Stand-in for the ads library's factory of the request graphs' bv0 binding; the ads service is not rebuilt.
+package b.b.b.a.f.a;
+
+public final class ev0 implements rv1 {
+
+    public ev0(cw1 a, cw1 b, cw1 c, cw1 d) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads library's factory of the request graphs' o listener; the ads service is not rebuilt.
+package b.b.b.a.f.a;
+
+public final class g10 implements rv1 {
+
+    public g10(e10 a, cw1 b) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads library's factory of the request graphs' View binding; the ads service is not rebuilt.
+package b.b.b.a.f.a;
+
+public final class i90 implements rv1 {
+
+    public i90(w80 a) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

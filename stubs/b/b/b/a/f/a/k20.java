@@ -1,0 +1,12 @@
+// Stand-in for the ads library's factory of the request graphs' l20 binding; the ads service is not rebuilt.
+package b.b.b.a.f.a;
+
+public final class k20 implements rv1 {
+
+    public k20(cw1 a, cw1 b) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

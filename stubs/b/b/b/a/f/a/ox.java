@@ -1,0 +1,5 @@
+// Stand-in for the ads library's ox binding of the request graphs; the ads service is not rebuilt.
+package b.b.b.a.f.a;
+
+public interface ox {
+}

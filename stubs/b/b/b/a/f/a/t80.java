@@ -1,0 +1,15 @@
+// Stand-in for the ads library's base of the iu graph; the ads service is not rebuilt.
+package b.b.b.a.f.a;
+
+public abstract class t80 {
+
+    public abstract l30 a();
+
+    public abstract i30 b();
+
+    public abstract yt0 c();
+
+    public abstract rt0 d();
+
+    public abstract r80 e();
+}

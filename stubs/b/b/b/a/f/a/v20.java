@@ -1,0 +1,5 @@
+// Stand-in for the ads library's v20 listener type; the ads service is not rebuilt.
+package b.b.b.a.f.a;
+
+public interface v20 {
+}
