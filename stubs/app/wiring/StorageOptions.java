@@ -1,0 +1,5 @@
+// Stand-in for the ads library's storage options; the ads service is not rebuilt.
+package app.wiring;
+
+public interface StorageOptions {
+}

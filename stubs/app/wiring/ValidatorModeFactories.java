@@ -1,0 +1,10 @@
+// Stand-in for the ads library's validator mode factories; the ads service is not rebuilt.
+package app.wiring;
+
+public enum ValidatorModeFactories implements ValueSource {
+    INSTANCE;
+
+    public Object get() {
+        return null;
+    }
+}
