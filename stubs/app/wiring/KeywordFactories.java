@@ -1,4 +1,4 @@
-// Stand-in for the ads library's keyword factories; the ads service is not rebuilt.
+// Stand-in for the ads library's provider of the keywords; the ads service is not rebuilt.
 package app.wiring;
 
 public enum KeywordFactories implements ValueSource {

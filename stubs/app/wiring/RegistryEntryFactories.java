@@ -1,4 +1,4 @@
-// Stand-in for the ads library's registry entry factories; the ads service is not rebuilt.
+// Stand-in for the ads library's provider of the registry entries; the ads service is not rebuilt.
 package app.wiring;
 
 public enum RegistryEntryFactories implements ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's task executor sources; the ads service is not rebuilt.
+// Stand-in for the ads library's provider of the task executor; the ads service is not rebuilt.
 package app.wiring;
 
 public enum TaskExecutorSources implements ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's validator mode factories; the ads service is not rebuilt.
+// Stand-in for the ads library's provider of the validator mode; the ads service is not rebuilt.
 package app.wiring;
 
 public enum ValidatorModeFactories implements ValueSource {
