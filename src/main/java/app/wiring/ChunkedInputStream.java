@@ -86,7 +86,9 @@ public final class ChunkedInputStream extends InputStream {
 
     @Override
     public int read() {
-        advanceChunk();
+        while (currentChunk != null && currentOffset == currentLength) {
+            advanceChunk();
+        }
         if (currentChunk == null) {
             return -1;
         }
@@ -103,7 +105,7 @@ public final class ChunkedInputStream extends InputStream {
             throw new IndexOutOfBoundsException();
         }
         int result = readChunks(buffer, offset, length);
-        return result == 0 ? -1 : result;
+        return result == 0 && length > 0 ? -1 : result;
     }
 
     @Override

@@ -17,11 +17,21 @@ public class ChunkedInputStreamTest {
         ChunkedInputStream in = stream();
         assertEquals(1, in.read());
         byte[] buffer = new byte[6];
+        assertEquals(0, in.read(buffer, 0, 0));
         assertEquals(4, in.read(buffer, 1, 4));
         assertArrayEquals(new byte[] {0, 2, 3, 4, 5, 0}, buffer);
         assertEquals(200, in.read());
         assertEquals(-1, in.read());
         assertEquals(-1, in.read(buffer, 0, 1));
+    }
+
+    @Test
+    public void readsPastEmptyChunks() {
+        ChunkedInputStream in = new ChunkedInputStream(new ChunkSource(
+                new Chunk(new byte[] {1}), new Chunk(new byte[0]), new Chunk(new byte[0]), new Chunk(new byte[] {2})));
+        assertEquals(1, in.read());
+        assertEquals(2, in.read());
+        assertEquals(-1, in.read());
     }
 
     @Test
