@@ -27,15 +27,10 @@ import app.wiring.TaskExecutor;
 import app.wiring.UserInfo;
 import app.wiring.Verifier;
 import java.util.Collections;
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class SharedModules {
-
-    public static <T> T checkNotNull(T value, String message) {
-        return Objects.requireNonNull(value, message);
-    }
 
     public static ListenerEntry provideDataListener(DataSourceModule dataSource, UserInfo userInfo) {
         return null;

@@ -7,6 +7,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import dagger.internal.Preconditions;
+
 public final class AppComponent4 extends BaseComponent {
 
     public InstanceProvider<Settings> settingsProvider;
@@ -430,7 +432,7 @@ public final class AppComponent4 extends BaseComponent {
         AdWebView wv = pmodule.webView;
         ImageLoader emloader = pmodule.imageLoader;
         // Checks the image loader taken from platformModule before it is handed to Delegate.
-        support.common.util.Checks.checkNotNull(emloader, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(emloader, "Cannot return null from a non-@Nullable @Provides method");
 
         InstanceProvider dialg = this.dialogProvider;
         DialogController actionval = (DialogController) dialg.get();
@@ -438,7 +440,7 @@ public final class AppComponent4 extends BaseComponent {
         // Pairs the dialog controller with SharedExecutors.ui. It becomes the only entry of the
         // listener set given to Delegate.
         ListenerPair lluopt = new ListenerPair(actionval, appexec);
-        support.common.util.Checks.checkNotNull(lluopt, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(lluopt, "Cannot return null from a non-@Nullable @Provides method");
         ListenerSet optval = ListenerSet.of(lluopt);
         ListenerSetHolder lresval = new ListenerSetHolder(optval);
 

@@ -12,6 +12,8 @@ import app.api.registry.core.RegistryListener;
 import app.collect.maps.internal.MapEntries;
 import support.shared.internal.SharedModules;
 
+import dagger.internal.Preconditions;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -492,8 +494,8 @@ public final class RuntimeComponent extends InterstitialComponent {
     // The second entry goes straight into the builder's map. The key and provider are checked
     // first, so a null is caught here rather than later at lookup.
     LinkedHashMap rendererEntries = keyedBuilder.entries;
-    SharedModules.checkNotNull(Stage.RENDERER, "key");
-    SharedModules.checkNotNull(keyedRenderers, "provider");
+    Preconditions.checkNotNull(Stage.RENDERER, "key");
+    Preconditions.checkNotNull(keyedRenderers, "provider");
     rendererEntries.put(Stage.RENDERER, keyedRenderers);
     this.keyedMap = keyedBuilder.build();
 
@@ -1022,8 +1024,8 @@ public final class RuntimeComponent extends InterstitialComponent {
     // The last entry is put directly, with the same null checks on key and provider that come
     // before the put at the enum map above.
     LinkedHashMap recursiveEntries = rendererBuilder.entries;
-    SharedModules.checkNotNull("RecursiveRenderer", "key");
-    SharedModules.checkNotNull(recursiveRenderer, "provider");
+    Preconditions.checkNotNull("RecursiveRenderer", "key");
+    Preconditions.checkNotNull(recursiveRenderer, "provider");
     recursiveEntries.put("RecursiveRenderer", recursiveRenderer);
     this.rendererMap = rendererBuilder.build();
 
@@ -1268,7 +1270,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     ApplicationInfo info = applicationInfo();
     String packageName = sessionContext().getPackageName();
     // A null package name from the session context fails here, before it can reach Engine.
-    SharedModules.checkNotNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
     List<String> list = SupportedFeatures.provideFeatures();
     PackageInfo packageInfo = packageInfoProvider.get();
     LazyValue packageSignal = Memoizer.lazy(packageNameProvider);
