@@ -1,6 +1,7 @@
 package app.wiring;
 
 import b.b.b.a.f.a.*;
+import com.google.protobuf.WireFormat;
 
 public abstract class UnknownFieldMerger<T, B> {
    /**
@@ -14,23 +15,23 @@ public abstract class UnknownFieldMerger<T, B> {
          // Example: tag 26 is field 3, type 2.
          int fieldNumber = tag >>> 3;
          switch (tag & 7) {
-            case 0: {
+            case WireFormat.WIRETYPE_VARINT: {
                long value = reader.h();
                ((cu1) unknownFields).e(fieldNumber << 3, value);
                return true;
             }
-            case 1: {
+            case WireFormat.WIRETYPE_FIXED64: {
                long value = reader.j();
-               ((cu1) unknownFields).e(fieldNumber << 3 | 1, value);
+               ((cu1) unknownFields).e(fieldNumber << 3 | WireFormat.WIRETYPE_FIXED64, value);
                return true;
             }
-            case 2:
+            case WireFormat.WIRETYPE_LENGTH_DELIMITED:
                this.mergeLengthDelimited(unknownFields, fieldNumber, reader.n());
                return true;
-            case 3: {
+            case WireFormat.WIRETYPE_START_GROUP: {
                cu1 group = cu1.d();
-               int startTag = fieldNumber << 3;
-               int endTag = startTag | 4;
+               int fieldTag = fieldNumber << 3;
+               int endTag = fieldTag | WireFormat.WIRETYPE_END_GROUP;
                // read nested fields until the end of the input or the group's end tag
                while (reader.u() != Integer.MAX_VALUE && this.mergeFromReader((B) group, reader)) {
                }
@@ -40,14 +41,14 @@ public abstract class UnknownFieldMerger<T, B> {
                   throw vr1.e();
                }
                group.e = false;
-               ((cu1) unknownFields).e(startTag | 3, group);
+               ((cu1) unknownFields).e(fieldTag | WireFormat.WIRETYPE_START_GROUP, group);
                return true;
             }
-            case 4:
+            case WireFormat.WIRETYPE_END_GROUP:
                return false;
-            case 5: {
+            case WireFormat.WIRETYPE_FIXED32: {
                int value = reader.k();
-               ((cu1) unknownFields).e(fieldNumber << 3 | 5, value);
+               ((cu1) unknownFields).e(fieldNumber << 3 | WireFormat.WIRETYPE_FIXED32, value);
                return true;
             }
             default:
