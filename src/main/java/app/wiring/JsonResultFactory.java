@@ -16,7 +16,6 @@ public final class JsonResultFactory implements ResultFactory<Model, Record> {
         if (model == null) {
             return null;
         }
-        Record record = new Record();
-        return new ParseResult<>(model, record, arg);
+        return new ParseResult<>(model, new Record(), arg);
     }
 }

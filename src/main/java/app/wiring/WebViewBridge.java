@@ -14,7 +14,6 @@ public abstract class WebViewBridge {
     public WeakReference<AdViewHost> ownerRef;
 
     public String transformIfOMIDService(String string) {
-        AdUtil util = ClientRegistry.instance.adUtil;
         return AdUtil.transform(string);
     }
 

@@ -13,6 +13,6 @@ public final class iv implements rv1 {
   public static ki a() {
     ii ret = new ii();
     a.b.k.r.w2(ret, "Cannot return null from a non-@Nullable @Provides method");
-    return (ki) ret;
+    return ret;
   }
 }
