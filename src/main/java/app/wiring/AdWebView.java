@@ -45,7 +45,7 @@ public interface AdWebView extends AdServiceHost,
 
   void notifyAdLoaded();
 
-  void attachContext(Context activity);
+  void attachContext(Context context);
 
   void setAdRequestOptions(RequestOptions options);
 
@@ -78,7 +78,7 @@ public interface AdWebView extends AdServiceHost,
 
   void setAdSizeOverride(AdSizeSpec pixelsSize);
 
-  void setAdClickHandler(ClickHandler options);
+  void setAdClickHandler(ClickHandler clickHandler);
 
   AdSizeSpec getDefaultAdSize();
 

@@ -11,21 +11,21 @@ import b.b.b.a.f.a.*;
 public final class ClickUrlAppender implements Callable {
   public final cw0 clickTracker;
   public final Uri clickUri;
-  public final b.b.b.a.d.a_2 signalsListener;
+  public final b.b.b.a.d.a_2 viewWrapper;
 
   public ClickUrlAppender(
       cw0 clickTracker,
       Uri clickUri,
-      b.b.b.a.d.a_2 signalsListener) {
+      b.b.b.a.d.a_2 viewWrapper) {
     this.clickTracker = clickTracker;
     this.clickUri = clickUri;
-    this.signalsListener = signalsListener;
+    this.viewWrapper = viewWrapper;
   }
 
   @Override
   public final Object call() {
     try {
-      Uri clickUrlWithSpamSignals = append(clickTracker, clickUri, signalsListener);
+      Uri clickUrlWithSpamSignals = append(clickTracker, clickUri, viewWrapper);
       // A missing "ms" parameter fails the task. The tl1 fallback returns the original uri, which
       // fails here unless it already had ms.
       if (clickUrlWithSpamSignals.getQueryParameter("ms") == null) {
@@ -40,9 +40,9 @@ public final class ClickUrlAppender implements Callable {
   private static Uri append(
       cw0 clickTracker,
       Uri clickUri,
-      b.b.b.a.d.a_2 signalsListener) {
+      b.b.b.a.d.a_2 viewWrapper) {
     try {
-      return clickTracker.d.a(clickUri, clickTracker.c, (View) b.b.b.a.d.b_2.J1(signalsListener), null);
+      return clickTracker.d.a(clickUri, clickTracker.c, (View) b.b.b.a.d.b_2.J1(viewWrapper), null);
     } catch (tl1 e) {
       // Logs with an empty message and returns clickUri unchanged; other exceptions propagate.
       a.b.k.r.u4("", e);

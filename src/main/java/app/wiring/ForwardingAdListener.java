@@ -21,8 +21,8 @@ public final class ForwardingAdListener extends AdEventListenerBase
   public ResultListener listener;
 
   @Override
-  public final synchronized void setListener(ResultListener webViewClient) {
-    this.listener = webViewClient;
+  public final synchronized void setListener(ResultListener listener) {
+    this.listener = listener;
   }
 
   @Override

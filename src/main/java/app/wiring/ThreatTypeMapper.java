@@ -3,46 +3,46 @@ package app.wiring;
 import b.b.b.a.f.a.*;
 
 public  final class  ThreatTypeMapper implements  pr1 {
-  public static final pr1 INSTANCE1 = new ThreatTypeMapper();
+  public static final pr1 INSTANCE = new ThreatTypeMapper();
 
   @Override
   public final boolean a(int number) {
-    zu1.g value1;
+    zu1.g threatType;
     switch (number) {
       case 9:
-        value1 = zu1.g.OCTAGON_AD_SB_MATCH;
+        threatType = zu1.g.OCTAGON_AD_SB_MATCH;
         break;
       case 8:
-        value1 = zu1.g.OCTAGON_AD;
+        threatType = zu1.g.OCTAGON_AD;
         break;
       case 7:
-        value1 = zu1.g.DANGEROUS_DOWNLOAD_WARNING;
+        threatType = zu1.g.DANGEROUS_DOWNLOAD_WARNING;
         break;
       case 6:
-        value1 = zu1.g.DANGEROUS_DOWNLOAD_RECOVERY;
+        threatType = zu1.g.DANGEROUS_DOWNLOAD_RECOVERY;
         break;
       case 5:
-        value1 = zu1.g.CLIENT_SIDE_MALWARE_URL;
+        threatType = zu1.g.CLIENT_SIDE_MALWARE_URL;
         break;
       case 4:
-        value1 = zu1.g.CLIENT_SIDE_PHISHING_URL;
+        threatType = zu1.g.CLIENT_SIDE_PHISHING_URL;
         break;
       case 3:
-        value1 = zu1.g.URL_UNWANTED;
+        threatType = zu1.g.URL_UNWANTED;
         break;
       case 2:
-        value1 = zu1.g.URL_MALWARE;
+        threatType = zu1.g.URL_MALWARE;
         break;
       case 1:
-        value1 = zu1.g.URL_PHISHING;
+        threatType = zu1.g.URL_PHISHING;
         break;
       case 0:
-        value1 = zu1.g.UNKNOWN;
+        threatType = zu1.g.UNKNOWN;
         break;
       default:
-        value1 = null;
+        threatType = null;
         break;
     }
-    return value1 != null;
+    return threatType != null;
   }
 }

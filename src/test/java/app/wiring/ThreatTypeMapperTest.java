@@ -10,13 +10,13 @@ public class ThreatTypeMapperTest {
     @Test
     public void acceptsZeroToNine() {
         for (int number = 0; number <= 9; number++) {
-            assertTrue(String.valueOf(number), ThreatTypeMapper.INSTANCE1.a(number));
+            assertTrue(String.valueOf(number), ThreatTypeMapper.INSTANCE.a(number));
         }
     }
 
     @Test
     public void rejectsTenAndMinusOne() {
-        assertFalse(ThreatTypeMapper.INSTANCE1.a(10));
-        assertFalse(ThreatTypeMapper.INSTANCE1.a(-1));
+        assertFalse(ThreatTypeMapper.INSTANCE.a(10));
+        assertFalse(ThreatTypeMapper.INSTANCE.a(-1));
     }
 }

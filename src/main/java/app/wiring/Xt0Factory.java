@@ -7,7 +7,7 @@ import b.b.b.a.f.a.*;
 /**
  * Creates xt0 instances from its providers.
  */
-public final class XtFactory implements rv1 {
+public final class Xt0Factory implements rv1 {
 
   public final cw1<Context> contextProvider;
   public final cw1<ky> kyProvider;
@@ -15,7 +15,7 @@ public final class XtFactory implements rv1 {
   public final cw1<dh1> dh1Provider;
   public final cw1<q> qProvider;
 
-  public XtFactory(
+  public Xt0Factory(
       cw1<Context> contextProvider,
       cw1<ky> kyProvider,
       cw1<vb1> vb1Provider,
