@@ -5,5 +5,5 @@ public abstract class InterstitialComponent {
 
     public abstract RuntimeReportFactory<InterstitialAd> reportFactory();
 
-    public abstract InterstitialSubcomponent subcomponent(RequestModule component, AdModule component2);
+    public abstract InterstitialSubcomponent subcomponent(RequestModule requestModule, AdModule adModule);
 }

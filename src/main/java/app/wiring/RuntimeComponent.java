@@ -61,33 +61,33 @@ public final class RuntimeComponent extends InterstitialComponent {
 
   public ValueSource<SessionStore> sessionStore;
 
-  public ValueSource<ContextInfo> contextProvider;
+  public ValueSource<ContextInfo> contextInfoProvider;
 
-  public ValueSource<ListenerEntry<NetworkListener>> networkSettings;
+  public ValueSource<ListenerEntry<NetworkListener>> moduleNetworkListener;
 
-  public ValueSource<String> localeProvider;
+  public ValueSource<String> packageNameProvider;
 
   public ValueSource<String> userAgentProvider;
 
   public ValueSource<ClientBuilder> clientBuilder;
 
-  public ValueSource<Settings> clockProvider;
+  public ValueSource<Settings> settingsProvider;
 
   public ValueSource<Fetcher> fetchProvider;
 
-  public ValueSource<ListenerEntry<NetworkListener>> networkFetcher;
+  public ValueSource<ListenerEntry<NetworkListener>> fetchNetworkListener;
 
   public ValueSource<SignalPool> signalsFactory;
 
   public ValueSource<SignalBatch> signalsBuilder;
 
-  public ValueSource<ListenerEntry<NetworkListener>> signalsFetcher;
+  public ValueSource<ListenerEntry<NetworkListener>> signalNetworkListener;
 
   public ValueSource<CookieStore> cookieProvider;
 
-  public ValueSource<Set<ListenerEntry<NetworkListener>>> signalsSet;
+  public ValueSource<Set<ListenerEntry<NetworkListener>>> cookieNetworkListeners;
 
-  public ValueSource<Set<ListenerEntry<NetworkListener>>> rendererSet;
+  public ValueSource<Set<ListenerEntry<NetworkListener>>> clientNetworkListeners;
 
   public ValueSource<SignalChannel> keyedSignals;
 
@@ -97,13 +97,13 @@ public final class RuntimeComponent extends InterstitialComponent {
 
   public ValueSource<SignalRegistry> signalsRegistry;
 
-  public ValueSource<Set<ListenerEntry<StageListener>>> signalSources;
+  public ValueSource<Set<ListenerEntry<StageListener>>> fetchStageListeners;
 
   public ValueSource sourceRegistry;
 
   public ValueSource<SignalHub> signalHub;
 
-  public ValueSource<ListenerEntry<StageListener>> signalSupplier;
+  public ValueSource<ListenerEntry<StageListener>> signalStageListener;
 
   public ValueSource<Set<ListenerEntry<StageListener>>> cookieSources;
 
@@ -111,13 +111,13 @@ public final class RuntimeComponent extends InterstitialComponent {
 
   public ValueSource<StateHub> stateHub;
 
-  public ValueSource<ListenerEntry<StageListener>> stateSupplier;
+  public ValueSource<ListenerEntry<StageListener>> stateStageListener;
 
-  public ValueSource<Set<ListenerEntry<StageListener>>> stateSources;
+  public ValueSource<Set<ListenerEntry<StageListener>>> stageListeners;
 
   public ValueSource eventCollector;
 
-  public ValueSource<StageTracker> viewportHolder;
+  public ValueSource<StageTracker> stageTrackerProvider;
 
   public ValueSource<Context> appContextProvider;
 
@@ -125,9 +125,9 @@ public final class RuntimeComponent extends InterstitialComponent {
 
   public ValueSource<PackageInfo> packageInfoProvider;
 
-  public ValueSource<PendingResult<String>> packageNameProvider;
+  public ValueSource<PendingResult<String>> packageSignalProvider;
 
-  public ValueSource<PackageDetails> packageInfoHolder;
+  public ValueSource<PackageDetails> packageDetailsProvider;
 
   public ValueSource<StorageOptions> storageProvider;
 
@@ -197,47 +197,47 @@ public final class RuntimeComponent extends InterstitialComponent {
 
   public ValueSource<MetricsSignal> metricsFactory;
 
-  public ValueSource<AppState> reportSource;
+  public ValueSource<AppState> appStateProvider;
 
   public ValueSource<DiagnosticsSignal> diagnosticsFactory;
 
-  public ValueSource<ReportSignal> reportSourceB;
+  public ValueSource<ReportSignal> reportSignalProvider;
 
-  public ValueSource<Set<SignalProvider<? extends Signal<Bundle>>>> promoSourcesList;
+  public ValueSource<Set<SignalProvider<? extends Signal<Bundle>>>> signalProviders;
 
-  public ValueSource<SignalGatherer<Bundle>> clientSource;
+  public ValueSource<SignalGatherer<Bundle>> signalGatherer;
 
   public ValueSource<Engine> engineSource;
 
   public ValueSource<LogStore> logFactory;
 
-  public ValueSource<LogScope> scopeSource;
+  public ValueSource<LogScope> logScopeProvider;
 
-  public ValueSource<AnalyticsScope> scopeFactory;
+  public ValueSource<AnalyticsScope> analyticsScopeProvider;
 
   public ValueSource<Analytics> analyticsFactory;
 
-  public ValueSource<ListenerEntry<NetworkListener>> analyticsSet;
+  public ValueSource<ListenerEntry<NetworkListener>> analyticsNetworkListener;
 
   public ValueSource<Set<ListenerEntry<NetworkListener>>> networkListeners;
 
-  public ValueSource<ListenerHub> eventSources;
+  public ValueSource<ListenerHub> listenerHub;
 
-  public ValueSource<ListenerEntry<TimingListener>> timingSource;
+  public ValueSource<ListenerEntry<TimingListener>> fetchTimingListener;
 
   public ValueSource<TimingMonitor> timingFactory;
 
-  public ValueSource<ListenerEntry<TimingListener>> timingRegistry;
+  public ValueSource<ListenerEntry<TimingListener>> moduleTimingListener;
 
-  public ValueSource<ListenerEntry<TimingListener>> timingSources;
+  public ValueSource<ListenerEntry<TimingListener>> signalTimingListener;
 
-  public ValueSource timingSourcesAll;
+  public ValueSource platformWatcher;
 
-  public ValueSource<ListenerEntry<TimingListener>> timingBuilder;
+  public ValueSource<ListenerEntry<TimingListener>> platformTimingListener;
 
   public ValueSource<HostInfo> hostFactory;
 
-  public ValueSource<ContentUrlOptOutState> trackerFactory;
+  public ValueSource<ContentUrlOptOutState> contentUrlOptOutStateProvider;
 
   public ValueSource<TrackerRegistry> trackerRegistry;
 
@@ -253,11 +253,11 @@ public final class RuntimeComponent extends InterstitialComponent {
 
   public ValueSource<Reporter> reporter;
 
-  public ValueSource<Renderer<InterstitialAd>> pipelineProvider;
+  public ValueSource<Renderer<InterstitialAd>> rtbRenderer;
 
-  public ValueSource<ThirdPartyAdapter> pipelineBuilder;
+  public ValueSource<ThirdPartyAdapter> thirdPartyAdapter;
 
-  public ValueSource<ThirdPartyRenderer<InterstitialAd, ExternalAdapter, AdapterListener>> pipelineCache;
+  public ValueSource<ThirdPartyRenderer<InterstitialAd, ExternalAdapter, AdapterListener>> thirdPartyRenderer;
 
   public ValueSource<Transformer> transformerFactory;
 
@@ -267,17 +267,17 @@ public final class RuntimeComponent extends InterstitialComponent {
 
   public ValueSource<TaskScheduler> taskScheduler;
 
-  public ValueSource<CustomRendererHost> customRendererFactory;
+  public ValueSource<CustomRendererHost> customRendererHost;
 
   public ValueSource<CustomRenderer<InterstitialAd>> customRendererProvider;
 
   public ValueSource<CustomTabsRenderer> customTabsRenderer;
 
-  public ValueSource<ConfigModule.Options> bufferFactory;
+  public ValueSource<ConfigModule.Options> configOptions;
 
-  public ValueSource<CustomRendererModule> bufferSource;
+  public ValueSource<CustomRendererModule> customRendererModuleProvider;
 
-  public ValueSource<ClientModule> tracerFactory;
+  public ValueSource<ClientModule> clientModuleProvider;
 
   public ValueSource<RecursiveRenderer> recursiveRenderer;
 
@@ -305,9 +305,9 @@ public final class RuntimeComponent extends InterstitialComponent {
 
   public ValueSource<ListenerEntry<PromoListener>> promoBuilder;
 
-  public ValueSource<ListenerEntry<ScopeListener>> scopeSource2;
+  public ValueSource<ListenerEntry<ScopeListener>> dataScopeListener;
 
-  public ValueSource<ListenerEntry<ScopeListener>> scopeFactory2;
+  public ValueSource<ListenerEntry<ScopeListener>> fetchScopeListener;
 
   public ValueSource<Set<ListenerEntry<ScopeListener>>> scopeSources;
 
@@ -323,13 +323,13 @@ public final class RuntimeComponent extends InterstitialComponent {
 
   public ValueSource<Set<ListenerEntry<LifecycleListener>>> lifecycleSourceSet;
 
-  public ValueSource<Set<ListenerEntry<SecondaryEventListener>>> eventSources2;
+  public ValueSource<Set<ListenerEntry<SecondaryEventListener>>> clientSecondaryEventListeners;
 
-  public ValueSource<ListenerEntry<BroadcastListener>> helperSource;
+  public ValueSource<ListenerEntry<BroadcastListener>> dataBroadcastListener;
 
-  public ValueSource<ListenerEntry<BroadcastListener>> helperFactory;
+  public ValueSource<ListenerEntry<BroadcastListener>> fetchBroadcastListener;
 
-  public ValueSource<ListenerEntry<BroadcastListener>> helperSupplier;
+  public ValueSource<ListenerEntry<BroadcastListener>> signalBroadcastListener;
 
   public ValueSource<Set<ListenerEntry<BroadcastListener>>> broadcastSupplier;
 
@@ -337,27 +337,27 @@ public final class RuntimeComponent extends InterstitialComponent {
 
   public ValueSource<Set<ListenerEntry<BroadcastListener>>> broadcastSources;
 
-  public ValueSource<ListenerEntry<BroadcastListener>> sessionHolder;
+  public ValueSource<ListenerEntry<BroadcastListener>> analyticsBroadcastListener;
 
-  public ValueSource<Set<ListenerEntry<InspectListener>>> inspectorHolder;
+  public ValueSource<Set<ListenerEntry<InspectListener>>> cookieInspectListeners;
 
-  public ValueSource<Set<ListenerEntry<InspectListener>>> rendererBindings;
+  public ValueSource<Set<ListenerEntry<InspectListener>>> clientInspectListeners;
 
-  public ValueSource<Set<ListenerEntry<InspectListener>>> scopeSources2;
+  public ValueSource<Set<ListenerEntry<InspectListener>>> inspectListeners;
 
-  public ValueSource<InspectHub> adLoader;
+  public ValueSource<InspectHub> inspectHub;
 
-  public ValueSource<Set<ListenerEntry<RegistryListener>>> adRegistry;
+  public ValueSource<Set<ListenerEntry<RegistryListener>>> clientRegistryListeners;
 
-  public ValueSource<Set<ListenerEntry<BindingListener>>> adBinding;
+  public ValueSource<Set<ListenerEntry<BindingListener>>> clientBindingListeners;
 
-  public ValueSource<Set<ListenerEntry<CacheListener>>> adCache;
+  public ValueSource<Set<ListenerEntry<CacheListener>>> clientCacheListeners;
 
   public ValueSource<Set<ListenerEntry<HostListener>>> hostSources;
 
-  public ValueSource<Set<ListenerEntry<HostListener>>> timingSourceSet;
+  public ValueSource<Set<ListenerEntry<HostListener>>> hostListeners;
 
-  public ValueSource<HostHub> parserFactory;
+  public ValueSource<HostHub> hostHub;
 
   public ValueSource<Set<ListenerEntry<TokenListener>>> tokenSources;
 
@@ -399,7 +399,7 @@ public final class RuntimeComponent extends InterstitialComponent {
       NetworkModule networkModule, TimingModule timingModule, CustomRendererModule customRendererModule) {
     this.appVersion = new AppVersionFactory(config);
 
-    // The session feeds applicationContext, sessionStore and packageInfoHolder, and through them
+    // The session feeds applicationContext, sessionStore and packageDetailsProvider, and through them
     // sessionContext() and packageDetails().
     this.sessionFactory =
         Memoizer.cached(
@@ -410,15 +410,15 @@ public final class RuntimeComponent extends InterstitialComponent {
 
     this.sessionStore = new SessionStoreFactory(dispatcher, sessionFactory);
 
-    this.contextProvider =
+    this.contextInfoProvider =
         Memoizer.cached(
             new ContextInfoFactory(
                 applicationContext, sessionStore));
 
-    this.networkSettings =
-        new NetworkListenerFactory(networkModule, contextProvider);
+    this.moduleNetworkListener =
+        new NetworkListenerFactory(networkModule, contextInfoProvider);
 
-    this.localeProvider =
+    this.packageNameProvider =
         new PackageNameFactory(applicationContext);
 
     this.userAgentProvider = Memoizer.cached(UserAgentFactory.INSTANCE);
@@ -427,23 +427,23 @@ public final class RuntimeComponent extends InterstitialComponent {
         Memoizer.cached(
             ClientBuilderFactory.create(
                 coreComponent.context,
-                localeProvider,
+                packageNameProvider,
                 coreComponent.runtimeInfo,
                 ClientOptionsFactory.INSTANCE,
                 userAgentProvider));
 
     // This serves the Settings passed to the constructor, the same object as the settings field.
-    this.clockProvider =
+    this.settingsProvider =
         InstanceSources.of(settings);
 
     this.fetchProvider =
         Memoizer.cached(
             new FetcherFactory(
-                clientBuilder, clockProvider));
+                clientBuilder, settingsProvider));
 
     // The raw cast lets the one shared executor source fill each factory's executor parameter.
     // Because the cast is unchecked, a type mismatch would show up only when the value is used.
-    this.networkFetcher =
+    this.fetchNetworkListener =
         Memoizer.cached(
             new FetchNetworkListenerFactory(
                 fetchProvider,
@@ -458,7 +458,7 @@ public final class RuntimeComponent extends InterstitialComponent {
             signalsFactory,
             coreComponent.signalConfig));
 
-    this.signalsFetcher =
+    this.signalNetworkListener =
         Memoizer.cached(
             new SignalNetworkListenerFactory(
                 signalsBuilder,
@@ -470,13 +470,13 @@ public final class RuntimeComponent extends InterstitialComponent {
                 coreComponent.cookieSettings,
                 coreComponent.messageBus));
 
-    this.signalsSet =
+    this.cookieNetworkListeners =
         new CookieNetworkListenersFactory(
             threadPolicy,
             cookieProvider,
             (ValueSource) TaskExecutorSources.INSTANCE);
 
-    this.rendererSet =
+    this.clientNetworkListeners =
         new ClientNetworkListenersFactory(client);
 
     this.keyedSignals =
@@ -502,7 +502,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.signalsRegistry =
         new SignalRegistryFactory(clientBuilder, keyedMap);
 
-    this.signalSources =
+    this.fetchStageListeners =
         Memoizer.cached(
             new FetchStageListenersFactory(
                 (ValueSource) TaskExecutorSources.INSTANCE, signalsRegistry));
@@ -521,7 +521,7 @@ public final class RuntimeComponent extends InterstitialComponent {
                 sourceRegistry,
                 coreComponent.coreService));
 
-    this.signalSupplier =
+    this.signalStageListener =
         Memoizer.cached(
             new SignalStageListenerFactory(
                 signalHub,
@@ -539,25 +539,25 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.stateHub =
         new StateHubFactory(stateHolder);
 
-    this.stateSupplier =
+    this.stateStageListener =
         Memoizer.cached(
             new StateListenerFactory(
                 stateHub,
                 (ValueSource) TaskExecutorSources.INSTANCE));
 
     // Two single listeners and two listener sets are combined into one set of stage listeners,
-    // which eventCollector and then viewportHolder consume.
+    // which eventCollector and then stageTrackerProvider consume.
     SetSourceBuilder stageBuilder = SetSource.builder(2, 2);
-    stageBuilder.collections.add(signalSources);
-    stageBuilder.items.add(signalSupplier);
+    stageBuilder.collections.add(fetchStageListeners);
+    stageBuilder.items.add(signalStageListener);
     stageBuilder.collections.add(cookieSources);
-    stageBuilder.items.add(stateSupplier);
-    this.stateSources = stageBuilder.build();
+    stageBuilder.items.add(stateStageListener);
+    this.stageListeners = stageBuilder.build();
 
     this.eventCollector =
-        new StageListenersFactory(stateSources);
+        new StageListenersFactory(stageListeners);
 
-    this.viewportHolder =
+    this.stageTrackerProvider =
         Memoizer.cached(
             new StageTrackerFactory(
                 TaskExecutorSources.INSTANCE,
@@ -576,12 +576,12 @@ public final class RuntimeComponent extends InterstitialComponent {
                 appContextProvider,
                 applicationInfoProvider));
 
-    this.packageNameProvider =
+    this.packageSignalProvider =
         Memoizer.cached(
             new PackageSignalFactory(
-                viewportHolder, appContextProvider));
+                stageTrackerProvider, appContextProvider));
 
-    this.packageInfoHolder =
+    this.packageDetailsProvider =
         new PackageDetailsFactory(dispatcher, sessionFactory);
 
     this.storageProvider =
@@ -609,7 +609,7 @@ public final class RuntimeComponent extends InterstitialComponent {
             deviceId,
             coreComponent.label,
             userInfoProvider,
-            contextProvider,
+            contextInfoProvider,
             storageProvider);
 
     this.eventLogger =
@@ -667,7 +667,7 @@ public final class RuntimeComponent extends InterstitialComponent {
 
     this.networkFactory =
         new NetworkSignalFactory(
-            clockProvider);
+            settingsProvider);
 
     this.displayFactory =
         new DisplaySignalFactory(
@@ -723,7 +723,7 @@ public final class RuntimeComponent extends InterstitialComponent {
         GpuSignalFactory.create(
             coreComponent.deviceDetails,
             coreComponent.scheduledExecutor,
-            packageInfoHolder,
+            packageDetailsProvider,
             applicationInfoProvider,
             storageProvider);
 
@@ -753,13 +753,13 @@ public final class RuntimeComponent extends InterstitialComponent {
             TaskExecutorSources.INSTANCE,
             applicationContext);
 
-    this.reportSource =
+    this.appStateProvider =
         InstanceSources.of(appState);
 
     this.diagnosticsFactory =
-        new DiagnosticsSignalFactory(reportSource);
+        new DiagnosticsSignalFactory(appStateProvider);
 
-    this.reportSourceB = new ReportSignalFactory(userAgentProvider);
+    this.reportSignalProvider = new ReportSignalFactory(userAgentProvider);
 
     // The builder is sized for 30 single items and no collections, and exactly 30 are added below.
     // Keep the count in step when adding or removing a signal. The order here matches the set
@@ -794,62 +794,62 @@ public final class RuntimeComponent extends InterstitialComponent {
     signalBuilder.items.add(batchFactory);
     signalBuilder.items.add(metricsFactory);
     signalBuilder.items.add(diagnosticsFactory);
-    signalBuilder.items.add(reportSourceB);
-    this.promoSourcesList = signalBuilder.build();
+    signalBuilder.items.add(reportSignalProvider);
+    this.signalProviders = signalBuilder.build();
 
-    this.clientSource =
+    this.signalGatherer =
         new SignalGathererFactory<>(
-            (ValueSource) TaskExecutorSources.INSTANCE, promoSourcesList);
+            (ValueSource) TaskExecutorSources.INSTANCE, signalProviders);
 
     this.engineSource =
         EngineFactory.create(
-            viewportHolder,
+            stageTrackerProvider,
             coreComponent.runtimeInfo,
             applicationInfoProvider,
-            localeProvider,
+            packageNameProvider,
             SupportedFeaturesFactory.INSTANCE,
             packageInfoProvider,
-            packageNameProvider,
-            packageInfoHolder,
+            packageSignalProvider,
+            packageDetailsProvider,
             userAgentProvider,
-            clientSource);
+            signalGatherer);
 
     this.logFactory = new LogStoreFactory(applicationContext);
 
-    this.scopeSource =
+    this.logScopeProvider =
         new LogScopeFactory(
             logFactory,
             coreComponent.backgroundExecutor);
 
-    this.scopeFactory =
+    this.analyticsScopeProvider =
         new AnalyticsScopeFactory(
             applicationContext,
             engineSource,
             stateHolder,
-            scopeSource);
+            logScopeProvider);
 
-    this.analyticsFactory = Memoizer.cached(new AnalyticsFactory(scopeFactory));
+    this.analyticsFactory = Memoizer.cached(new AnalyticsFactory(analyticsScopeProvider));
 
-    this.analyticsSet =
+    this.analyticsNetworkListener =
         Memoizer.cached(new AnalyticsListenerFactory(
             analyticsFactory,
             (ValueSource) TaskExecutorSources.INSTANCE));
 
     // Four single listeners and two client or cookie listener sets form the network listener set
-    // that eventSources builds on.
+    // that listenerHub builds on.
     SetSourceBuilder networkBuilder = SetSource.builder(4, 2);
-    networkBuilder.items.add(networkSettings);
-    networkBuilder.items.add(networkFetcher);
-    networkBuilder.items.add(signalsFetcher);
-    networkBuilder.collections.add(signalsSet);
-    networkBuilder.collections.add(rendererSet);
-    networkBuilder.items.add(analyticsSet);
+    networkBuilder.items.add(moduleNetworkListener);
+    networkBuilder.items.add(fetchNetworkListener);
+    networkBuilder.items.add(signalNetworkListener);
+    networkBuilder.collections.add(cookieNetworkListeners);
+    networkBuilder.collections.add(clientNetworkListeners);
+    networkBuilder.items.add(analyticsNetworkListener);
     this.networkListeners = networkBuilder.build();
 
-    this.eventSources =
+    this.listenerHub =
         Memoizer.cached(new ListenerHubFactory(client, networkListeners));
 
-    this.timingSource =
+    this.fetchTimingListener =
         Memoizer.cached(new FetchTimingListenerFactory(
             fetchProvider,
             (ValueSource) TaskExecutorSources.INSTANCE));
@@ -859,24 +859,24 @@ public final class RuntimeComponent extends InterstitialComponent {
             applicationContext,
             storageProvider,
             coreComponent.runtimeInfo,
-            packageInfoHolder, coreComponent.timingSettings));
+            packageDetailsProvider, coreComponent.timingSettings));
 
-    this.timingRegistry =
+    this.moduleTimingListener =
         Memoizer.cached(new TimingListenerFactory(
             timingModule,
             timingFactory));
 
-    this.timingSources =
+    this.signalTimingListener =
         Memoizer.cached(new SignalTimingListenerFactory(
             signalsBuilder,
             (ValueSource) TaskExecutorSources.INSTANCE));
 
-    this.timingSourcesAll =
+    this.platformWatcher =
         new PlatformWatcherFactory(applicationContext, coreComponent.memoryWatcher);
 
-    this.timingBuilder =
+    this.platformTimingListener =
         Memoizer.cached(new PlatformTimingListenerFactory(
-            timingSourcesAll,
+            platformWatcher,
             (ValueSource) TaskExecutorSources.INSTANCE));
 
     this.hostFactory =
@@ -888,8 +888,8 @@ public final class RuntimeComponent extends InterstitialComponent {
             coreComponent.hostRules,
             coreComponent.hostMatcher);
 
-    this.trackerFactory =
-        Memoizer.cached(new ContentUrlOptOutStateFactory(packageInfoHolder));
+    this.contentUrlOptOutStateProvider =
+        Memoizer.cached(new ContentUrlOptOutStateFactory(packageDetailsProvider));
 
     this.trackerRegistry =
         new TrackerRegistryFactory(
@@ -924,26 +924,26 @@ public final class RuntimeComponent extends InterstitialComponent {
 
     this.reporter = new ReporterFactory(cpuFactory);
 
-    this.pipelineProvider =
+    this.rtbRenderer =
         new RtbInterstitialRendererFactory(
-            viewportHolder,
+            stageTrackerProvider,
             coreComponent.taskExecutor,
             loaderHost,
             reporter);
 
-    this.pipelineBuilder =
+    this.thirdPartyAdapter =
         new ThirdPartyAdapterFactory(
             appContextProvider,
             coreComponent.runtimeInfo,
             rendererHost,
             (ValueSource) TaskExecutorSources.INSTANCE);
 
-    this.pipelineCache =
+    this.thirdPartyRenderer =
         new ThirdPartyRendererFactory<>(
-            viewportHolder,
+            stageTrackerProvider,
             coreComponent.taskExecutor,
             coreComponent.adapterRegistry,
-            pipelineBuilder);
+            thirdPartyAdapter);
 
     this.transformerFactory =
         new TransformerFactory(
@@ -972,15 +972,15 @@ public final class RuntimeComponent extends InterstitialComponent {
 
     this.taskScheduler = new TaskSchedulerFactory(customRendererModule);
 
-    this.customRendererFactory =
+    this.customRendererHost =
         new CustomRendererHostFactory(appContextProvider, rendererHost);
 
     this.customRendererProvider =
         new CustomRendererFactory<>(
-            viewportHolder,
+            stageTrackerProvider,
             coreComponent.taskExecutor,
             taskScheduler,
-            customRendererFactory);
+            customRendererHost);
 
     this.customTabsRenderer =
         new CustomTabsRendererFactory(
@@ -989,29 +989,29 @@ public final class RuntimeComponent extends InterstitialComponent {
             rendererHost,
             coreComponent.screenInfo);
 
-    this.bufferFactory = new ConfigOptionsFactory(config);
+    this.configOptions = new ConfigOptionsFactory(config);
 
-    this.bufferSource = new CustomRendererModuleFactory(customRendererModule);
+    this.customRendererModuleProvider = new CustomRendererModuleFactory(customRendererModule);
 
-    this.tracerFactory =
+    this.clientModuleProvider =
         new ClientModuleFactory(client);
 
     this.recursiveRenderer =
         new RecursiveRendererFactory(
             coreComponent.messageBus,
-            bufferFactory,
-            bufferSource,
-            tracerFactory);
+            configOptions,
+            customRendererModuleProvider,
+            clientModuleProvider);
 
     // The map is sized for six renderer entries keyed by name. A key that repeats one already put
     // would replace that provider and leave fewer than six, so the names must stay distinct.
     MapSourceBuilder rendererBuilder = MapSource.builder(6);
     MapEntries.putStringEntry(
-        "RtbRendererInterstitial", "key", pipelineProvider, "provider", rendererBuilder.entries,
-        "RtbRendererInterstitial", pipelineProvider);
+        "RtbRendererInterstitial", "key", rtbRenderer, "provider", rendererBuilder.entries,
+        "RtbRendererInterstitial", rtbRenderer);
     MapEntries.putStringEntry(
-        "ThirdPartyRenderer", "key", pipelineCache, "provider", rendererBuilder.entries,
-        "ThirdPartyRenderer", pipelineCache);
+        "ThirdPartyRenderer", "key", thirdPartyRenderer, "provider", rendererBuilder.entries,
+        "ThirdPartyRenderer", thirdPartyRenderer);
     MapEntries.putStringEntry(
         "FirstPartyRenderer", "key", firstPartyRenderer, "provider", rendererBuilder.entries,
         "FirstPartyRenderer", firstPartyRenderer);
@@ -1072,10 +1072,10 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.promoBuilder =
         new PromoListenerFactory(promoRegistry);
 
-    this.scopeSource2 =
+    this.dataScopeListener =
         new DataScopeListenerFactory(dataSource, userInfoProvider);
 
-    this.scopeFactory2 =
+    this.fetchScopeListener =
         Memoizer.cached(new FetchScopeListenerFactory(
             fetchProvider,
             (ValueSource) TaskExecutorSources.INSTANCE));
@@ -1111,16 +1111,16 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.lifecycleSourceSet =
         new ClientLifecycleListenersFactory(client);
 
-    this.eventSources2 =
+    this.clientSecondaryEventListeners =
         new ClientSecondaryEventListenersFactory(client);
 
-    this.helperSource =
+    this.dataBroadcastListener =
         Memoizer.cached(new DataBroadcastListenerFactory(dataSource, userInfoProvider));
 
-    this.helperFactory =
+    this.fetchBroadcastListener =
         Memoizer.cached(new FetchBroadcastListenerFactory(fetchProvider, (ValueSource) TaskExecutorSources.INSTANCE));
 
-    this.helperSupplier =
+    this.signalBroadcastListener =
         Memoizer.cached(new SignalBroadcastListenerFactory(
             signalsBuilder,
             (ValueSource) TaskExecutorSources.INSTANCE));
@@ -1137,35 +1137,35 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.broadcastSources =
         new ClientExtraBroadcastListenersFactory(client);
 
-    this.sessionHolder =
+    this.analyticsBroadcastListener =
         Memoizer.cached(new AnalyticsBroadcastListenerFactory(analyticsFactory,
             (ValueSource) TaskExecutorSources.INSTANCE));
 
-    this.inspectorHolder =
+    this.cookieInspectListeners =
         new CookieInspectListenersFactory(
             threadPolicy,
             cookieProvider,
             (ValueSource) TaskExecutorSources.INSTANCE);
 
-    this.rendererBindings =
+    this.clientInspectListeners =
         new ClientInspectListenersFactory(client);
 
     // This set has no single items, only the cookie and client inspect listener sets.
     SetSourceBuilder inspectBuilder = SetSource.builder(0, 2);
-    inspectBuilder.collections.add(inspectorHolder);
-    inspectBuilder.collections.add(rendererBindings);
-    this.scopeSources2 = inspectBuilder.build();
+    inspectBuilder.collections.add(cookieInspectListeners);
+    inspectBuilder.collections.add(clientInspectListeners);
+    this.inspectListeners = inspectBuilder.build();
 
-    this.adLoader =
-        Memoizer.cached(new InspectHubFactory(scopeSources2));
+    this.inspectHub =
+        Memoizer.cached(new InspectHubFactory(inspectListeners));
 
-    this.adRegistry =
+    this.clientRegistryListeners =
         new ClientRegistryListenersFactory(client);
 
-    this.adBinding =
+    this.clientBindingListeners =
         new ClientBindingListenersFactory(client);
 
-    this.adCache =
+    this.clientCacheListeners =
         new ClientCacheListenersFactory(client);
 
     this.hostSources =
@@ -1174,10 +1174,10 @@ public final class RuntimeComponent extends InterstitialComponent {
     // This set has one collection, the client host listeners, and no single items.
     SetSourceBuilder hostBuilder = SetSource.builder(0, 1);
     hostBuilder.collections.add(hostSources);
-    this.timingSourceSet = hostBuilder.build();
+    this.hostListeners = hostBuilder.build();
 
-    this.parserFactory =
-        Memoizer.cached(new HostHubFactory(timingSourceSet));
+    this.hostHub =
+        Memoizer.cached(new HostHubFactory(hostListeners));
 
     this.tokenSources =
         new ClientTokenListenersFactory(client);
@@ -1198,12 +1198,12 @@ public final class RuntimeComponent extends InterstitialComponent {
     FixedSetBuilder timingListeners = FixedSet.builderWithSize(6);
     // The user info is read now, when the report factory is built, not when the listener fires.
     timingListeners.add(SharedModules.provideDataListener(dataSource, userInfoProvider.get()));
-    timingListeners.add((ListenerEntry<TimingListener>) timingSource.get());
-    timingListeners.add((ListenerEntry<TimingListener>) timingRegistry.get());
-    timingListeners.add((ListenerEntry<TimingListener>) timingSources.get());
+    timingListeners.add((ListenerEntry<TimingListener>) fetchTimingListener.get());
+    timingListeners.add((ListenerEntry<TimingListener>) moduleTimingListener.get());
+    timingListeners.add((ListenerEntry<TimingListener>) signalTimingListener.get());
     timingListeners.addAll(
         SharedModules.provideCookieListeners(cookieProvider.get(), TaskExecutorSource.provideExecutor()));
-    timingListeners.add((ListenerEntry<TimingListener>) timingBuilder.get());
+    timingListeners.add((ListenerEntry<TimingListener>) platformTimingListener.get());
     FixedSet timingSet = timingListeners.build();
     ListenerGroup listenerGroup = new ListenerGroup(timingSet);
     StorageOptions storageOptions = StorageOptionsFactory.provideStorageOptions(this.config);
@@ -1227,14 +1227,14 @@ public final class RuntimeComponent extends InterstitialComponent {
     TaskExecutor loaderExecutor = TaskExecutorSource.provideExecutor();
     ContextLoader contextLoader = new ContextLoader(context, runtimeInfo, loaderOptions, loaderExecutor);
     StorageOptions pipelineOptions = StorageOptionsFactory.provideStorageOptions(this.config);
-    StageTracker stageTracker = viewportHolder.get();
+    StageTracker stageTracker = stageTrackerProvider.get();
     Context appContext = appContextProvider.get();
     SetCookieHandler setCookieHandler = new SetCookieHandler(appContext);
     ScreenInfo screenInfo = coreComponent.screenInfo.get();
     RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(screenInfo);
     PackageDetails storeDetails = packageDetails();
     StoreSettingHandler storeSettingHandler = new StoreSettingHandler(storeDetails);
-    ContentUrlOptOutHandler contentUrlHandler = trackerFactory.get();
+    ContentUrlOptOutHandler contentUrlHandler = contentUrlOptOutStateProvider.get();
     PackageDetails verticalDetails = packageDetails();
     // Each handler is registered under its string key in the CommandDispatcher. The storeSetting
     // handler and the vertical opt-out handler each get their own PackageDetails from separate
@@ -1249,9 +1249,9 @@ public final class RuntimeComponent extends InterstitialComponent {
     CommandDispatcher commandDispatcher = new CommandDispatcher(handlers);
     RendererPipeline rendererPipeline =
         SharedModules.provideRendererPipeline(
-            viewportHolder.get(),
+            stageTrackerProvider.get(),
             verifierFactory.get(),
-            eventSources.get(),
+            listenerHub.get(),
             mediaSource.get(),
             rendererMapSupplier.get(),
             TaskExecutorSource.provideExecutor(),
@@ -1265,22 +1265,22 @@ public final class RuntimeComponent extends InterstitialComponent {
     // loader resolves hostFactory on its own.
     LazyValue loaderHostInfo = Memoizer.lazy(hostFactory);
     HostLoader hostLoader = new HostLoader(hostExecutor, signalReader, loaderHostInfo);
-    StageTracker engineTracker = viewportHolder.get();
+    StageTracker engineTracker = stageTrackerProvider.get();
     RuntimeInfo engineRuntimeInfo = RuntimeInfoFactory.provideRuntimeInfo(coreComponent.platformModule);
     ApplicationInfo info = applicationInfo();
     String packageName = sessionContext().getPackageName();
     // A null package name from the session context fails here, before it can reach Engine.
     Preconditions.checkNotNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
-    List<String> list = SupportedFeatures.provideFeatures();
+    List<String> supportedFeatures = SupportedFeatures.provideFeatures();
     PackageInfo packageInfo = packageInfoProvider.get();
-    LazyValue packageSignal = Memoizer.lazy(packageNameProvider);
+    LazyValue packageSignal = Memoizer.lazy(packageSignalProvider);
     PackageDetails engineDetails = packageDetails();
     String userAgent = userAgentProvider.get();
     TaskExecutor gathererExecutor = TaskExecutorSource.provideExecutor();
     String infoDeviceId = DeviceIdFactory.provideDeviceId(userInfoProvider.get());
     String label = coreComponent.label.get();
     UserInfo userInfo = userInfoProvider.get();
-    ContextInfo contextInfo = contextProvider.get();
+    ContextInfo contextInfo = contextInfoProvider.get();
     StorageOptions infoOptions = StorageOptionsFactory.provideStorageOptions(this.config);
     InfoSignal infoSignal = new InfoSignal(infoDeviceId, label, userInfo, contextInfo, infoOptions);
     SharedSignalProvider<PrimarySignal> primarySignal = coreComponent.primarySignal.get();
@@ -1390,7 +1390,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     String reportUserAgent = userAgentProvider.get();
     providers[23] = new ReportSignal(reportUserAgent);
     // Six named signals plus the 24 array entries give 30 members, in the same order as
-    // promoSourcesList in initialize.
+    // signalProviders in initialize.
     FixedSet signals =
         FixedSet.of(infoSignal, eventLogSignal, cacheSignal, readerSignal, loaderSignal, preferenceSignal, providers);
     SignalGatherer gatherer = new SignalGatherer<>(gathererExecutor, signals);
@@ -1411,7 +1411,7 @@ public final class RuntimeComponent extends InterstitialComponent {
             engineRuntimeInfo,
             info,
             packageName,
-            list,
+            supportedFeatures,
             packageInfo,
             packageSignal,
             engineDetails,
@@ -1425,8 +1425,8 @@ public final class RuntimeComponent extends InterstitialComponent {
    * the two given modules.
    */
   @Override
-  public final InterstitialSubcomponent subcomponent(RequestModule component, AdModule component2) {
-    return new AppComponent(this, component, component2);
+  public final InterstitialSubcomponent subcomponent(RequestModule requestModule, AdModule adModule) {
+    return new AppComponent(this, requestModule, adModule);
   }
 
   /**
