@@ -441,13 +441,11 @@ public final class RuntimeComponent extends InterstitialComponent {
             new FetcherFactory(
                 clientBuilder, settingsProvider));
 
-    // The raw cast lets the one shared executor source fill each factory's executor parameter.
-    // Because the cast is unchecked, a type mismatch would show up only when the value is used.
     this.fetchNetworkListener =
         Memoizer.cached(
             new FetchNetworkListenerFactory(
                 fetchProvider,
-                (ValueSource) TaskExecutorSources.INSTANCE));
+                TaskExecutorSources.INSTANCE));
 
     this.signalsFactory =
         Memoizer.cached(new SignalPoolFactory(
@@ -462,7 +460,7 @@ public final class RuntimeComponent extends InterstitialComponent {
         Memoizer.cached(
             new SignalNetworkListenerFactory(
                 signalsBuilder,
-                (ValueSource) TaskExecutorSources.INSTANCE));
+                TaskExecutorSources.INSTANCE));
 
     this.cookieProvider =
         Memoizer.cached(
@@ -474,7 +472,7 @@ public final class RuntimeComponent extends InterstitialComponent {
         new CookieNetworkListenersFactory(
             threadPolicy,
             cookieProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE);
+            TaskExecutorSources.INSTANCE);
 
     this.clientNetworkListeners =
         new ClientNetworkListenersFactory(client);
@@ -505,7 +503,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.fetchStageListeners =
         Memoizer.cached(
             new FetchStageListenersFactory(
-                (ValueSource) TaskExecutorSources.INSTANCE, signalsRegistry));
+                TaskExecutorSources.INSTANCE, signalsRegistry));
 
     // SetSource.builder takes the number of single items first and the number of collections
     // second. Every builder in this class adds exactly that many: here one item and no
@@ -525,13 +523,13 @@ public final class RuntimeComponent extends InterstitialComponent {
         Memoizer.cached(
             new SignalStageListenerFactory(
                 signalHub,
-                (ValueSource) TaskExecutorSources.INSTANCE));
+                TaskExecutorSources.INSTANCE));
 
     this.cookieSources =
         new CookieStageListenersFactory(
             threadPolicy,
             cookieProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE);
+            TaskExecutorSources.INSTANCE);
 
     this.stateHolder =
         Memoizer.cached(StateHolderFactory.INSTANCE);
@@ -543,7 +541,7 @@ public final class RuntimeComponent extends InterstitialComponent {
         Memoizer.cached(
             new StateListenerFactory(
                 stateHub,
-                (ValueSource) TaskExecutorSources.INSTANCE));
+                TaskExecutorSources.INSTANCE));
 
     // Two single listeners and two listener sets are combined into one set of stage listeners,
     // which eventCollector and then stageTrackerProvider consume.
@@ -687,7 +685,7 @@ public final class RuntimeComponent extends InterstitialComponent {
 
     this.connectivityFactory =
         new ConnectivitySignalFactory(
-            idSupplier, (ValueSource) TaskExecutorSources.INSTANCE);
+            idSupplier, TaskExecutorSources.INSTANCE);
 
     this.batteryFactory =
         new BatterySignalFactory(
@@ -716,7 +714,7 @@ public final class RuntimeComponent extends InterstitialComponent {
 
     this.audioFactory =
         new AudioSignalFactory(
-            (ValueSource) TaskExecutorSources.INSTANCE,
+            TaskExecutorSources.INSTANCE,
             coreComponent.errorReporter);
 
     this.gpuFactory =
@@ -746,7 +744,7 @@ public final class RuntimeComponent extends InterstitialComponent {
         new BatchSignalFactory(
             applicationContext,
             coreComponent.scheduledExecutor,
-            (ValueSource) TaskExecutorSources.INSTANCE);
+            TaskExecutorSources.INSTANCE);
 
     this.metricsFactory =
         new MetricsSignalFactory(
@@ -799,7 +797,7 @@ public final class RuntimeComponent extends InterstitialComponent {
 
     this.signalGatherer =
         new SignalGathererFactory<>(
-            (ValueSource) TaskExecutorSources.INSTANCE, signalProviders);
+            TaskExecutorSources.INSTANCE, signalProviders);
 
     this.engineSource =
         EngineFactory.create(
@@ -833,7 +831,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.analyticsNetworkListener =
         Memoizer.cached(new AnalyticsListenerFactory(
             analyticsFactory,
-            (ValueSource) TaskExecutorSources.INSTANCE));
+            TaskExecutorSources.INSTANCE));
 
     // Four single listeners and two client or cookie listener sets form the network listener set
     // that listenerHub builds on.
@@ -852,7 +850,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.fetchTimingListener =
         Memoizer.cached(new FetchTimingListenerFactory(
             fetchProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE));
+            TaskExecutorSources.INSTANCE));
 
     this.timingFactory =
         Memoizer.cached(TimingMonitorFactory.create(
@@ -869,7 +867,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.signalTimingListener =
         Memoizer.cached(new SignalTimingListenerFactory(
             signalsBuilder,
-            (ValueSource) TaskExecutorSources.INSTANCE));
+            TaskExecutorSources.INSTANCE));
 
     this.platformWatcher =
         new PlatformWatcherFactory(applicationContext, coreComponent.memoryWatcher);
@@ -877,7 +875,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.platformTimingListener =
         Memoizer.cached(new PlatformTimingListenerFactory(
             platformWatcher,
-            (ValueSource) TaskExecutorSources.INSTANCE));
+            TaskExecutorSources.INSTANCE));
 
     this.hostFactory =
         HostInfoFactory.create(
@@ -904,7 +902,7 @@ public final class RuntimeComponent extends InterstitialComponent {
 
     this.mediaSource =
         Memoizer.cached(MediaSessionFactory.create(
-            (ValueSource) TaskExecutorSources.INSTANCE,
+            TaskExecutorSources.INSTANCE,
             coreComponent.mediaSettings,
             verifierFactory,
             coreComponent.runtimeInfo,
@@ -936,7 +934,7 @@ public final class RuntimeComponent extends InterstitialComponent {
             appContextProvider,
             coreComponent.runtimeInfo,
             rendererHost,
-            (ValueSource) TaskExecutorSources.INSTANCE);
+            TaskExecutorSources.INSTANCE);
 
     this.thirdPartyRenderer =
         new ThirdPartyRendererFactory<>(
@@ -1034,7 +1032,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.identitySource =
         Memoizer.cached(new FetchIdentityListenerFactory(
             fetchProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE));
+            TaskExecutorSources.INSTANCE));
 
     SetSourceBuilder identityBuilder = SetSource.builder(1, 0);
     identityBuilder.items.add(identitySource);
@@ -1047,7 +1045,7 @@ public final class RuntimeComponent extends InterstitialComponent {
         new CookieConsentListenersFactory(
             threadPolicy,
             cookieProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE);
+            TaskExecutorSources.INSTANCE);
 
     this.consentSourceSet =
         new ClientConsentListenersFactory(client);
@@ -1061,7 +1059,7 @@ public final class RuntimeComponent extends InterstitialComponent {
         new CookiePromoListenersFactory(
             threadPolicy,
             cookieProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE);
+            TaskExecutorSources.INSTANCE);
 
     this.promoSourceSet =
         new ClientPromoListenersFactory(client);
@@ -1078,13 +1076,13 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.fetchScopeListener =
         Memoizer.cached(new FetchScopeListenerFactory(
             fetchProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE));
+            TaskExecutorSources.INSTANCE));
 
     this.scopeSources =
         new CookieScopeListenersFactory(
             threadPolicy,
             cookieProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE);
+            TaskExecutorSources.INSTANCE);
 
     this.scopeSourceSet =
         new ClientScopeListenersFactory(client);
@@ -1100,13 +1098,13 @@ public final class RuntimeComponent extends InterstitialComponent {
     this.lifecycleFactory =
         Memoizer.cached(new FetchLifecycleListenerFactory(
             fetchProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE));
+            TaskExecutorSources.INSTANCE));
 
     this.lifecycleSources =
         new CookieLifecycleListenersFactory(
             threadPolicy,
             cookieProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE);
+            TaskExecutorSources.INSTANCE);
 
     this.lifecycleSourceSet =
         new ClientLifecycleListenersFactory(client);
@@ -1118,18 +1116,18 @@ public final class RuntimeComponent extends InterstitialComponent {
         Memoizer.cached(new DataBroadcastListenerFactory(dataSource, userInfoProvider));
 
     this.fetchBroadcastListener =
-        Memoizer.cached(new FetchBroadcastListenerFactory(fetchProvider, (ValueSource) TaskExecutorSources.INSTANCE));
+        Memoizer.cached(new FetchBroadcastListenerFactory(fetchProvider, TaskExecutorSources.INSTANCE));
 
     this.signalBroadcastListener =
         Memoizer.cached(new SignalBroadcastListenerFactory(
             signalsBuilder,
-            (ValueSource) TaskExecutorSources.INSTANCE));
+            TaskExecutorSources.INSTANCE));
 
     this.broadcastSupplier =
         new CookieBroadcastListenersFactory(
             threadPolicy,
             cookieProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE);
+            TaskExecutorSources.INSTANCE);
 
     this.broadcastFactory =
         new ClientBroadcastListenersFactory(client);
@@ -1139,13 +1137,13 @@ public final class RuntimeComponent extends InterstitialComponent {
 
     this.analyticsBroadcastListener =
         Memoizer.cached(new AnalyticsBroadcastListenerFactory(analyticsFactory,
-            (ValueSource) TaskExecutorSources.INSTANCE));
+            TaskExecutorSources.INSTANCE));
 
     this.cookieInspectListeners =
         new CookieInspectListenersFactory(
             threadPolicy,
             cookieProvider,
-            (ValueSource) TaskExecutorSources.INSTANCE);
+            TaskExecutorSources.INSTANCE);
 
     this.clientInspectListeners =
         new ClientInspectListenersFactory(client);
@@ -1198,14 +1196,13 @@ public final class RuntimeComponent extends InterstitialComponent {
     FixedSetBuilder timingListeners = FixedSet.builderWithSize(6);
     // The user info is read now, when the report factory is built, not when the listener fires.
     timingListeners.add(SharedModules.provideDataListener(dataSource, userInfoProvider.get()));
-    timingListeners.add((ListenerEntry<TimingListener>) fetchTimingListener.get());
-    timingListeners.add((ListenerEntry<TimingListener>) moduleTimingListener.get());
-    timingListeners.add((ListenerEntry<TimingListener>) signalTimingListener.get());
+    timingListeners.add(fetchTimingListener.get());
+    timingListeners.add(moduleTimingListener.get());
+    timingListeners.add(signalTimingListener.get());
     timingListeners.addAll(
         SharedModules.provideCookieListeners(cookieProvider.get(), TaskExecutorSource.provideExecutor()));
-    timingListeners.add((ListenerEntry<TimingListener>) platformTimingListener.get());
-    FixedSet timingSet = timingListeners.build();
-    ListenerGroup listenerGroup = new ListenerGroup(timingSet);
+    timingListeners.add(platformTimingListener.get());
+    ListenerGroup listenerGroup = new ListenerGroup(timingListeners.build());
     StorageOptions storageOptions = StorageOptionsFactory.provideStorageOptions(this.config);
     TaskExecutor backgroundExecutor = SharedModules.provideBackgroundExecutor();
     TaskExecutor taskExecutor = TaskExecutorSource.provideExecutor();
@@ -1228,12 +1225,9 @@ public final class RuntimeComponent extends InterstitialComponent {
     ContextLoader contextLoader = new ContextLoader(context, runtimeInfo, loaderOptions, loaderExecutor);
     StorageOptions pipelineOptions = StorageOptionsFactory.provideStorageOptions(this.config);
     StageTracker stageTracker = stageTrackerProvider.get();
-    Context appContext = appContextProvider.get();
-    SetCookieHandler setCookieHandler = new SetCookieHandler(appContext);
-    ScreenInfo screenInfo = coreComponent.screenInfo.get();
-    RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(screenInfo);
-    PackageDetails storeDetails = packageDetails();
-    StoreSettingHandler storeSettingHandler = new StoreSettingHandler(storeDetails);
+    SetCookieHandler setCookieHandler = new SetCookieHandler(appContextProvider.get());
+    RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(coreComponent.screenInfo.get());
+    StoreSettingHandler storeSettingHandler = new StoreSettingHandler(packageDetails());
     ContentUrlOptOutHandler contentUrlHandler = contentUrlOptOutStateProvider.get();
     PackageDetails verticalDetails = packageDetails();
     // Each handler is registered under its string key in the CommandDispatcher. The storeSetting
@@ -1259,8 +1253,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     IdentityHub identityHub = identityFactory.get();
     EventSink sink = this.eventSink;
     TaskExecutor hostExecutor = TaskExecutorSource.provideExecutor();
-    Context platformContext = PlatformContextFactory.provideContext(coreComponent.platformModule);
-    PlatformSignalReader signalReader = new PlatformSignalReader(platformContext);
+    PlatformSignalReader signalReader = new PlatformSignalReader(PlatformContextFactory.provideContext(coreComponent.platformModule));
     // This is a second lazy wrapper, separate from the one given to the load pipeline. The host
     // loader resolves hostFactory on its own.
     LazyValue loaderHostInfo = Memoizer.lazy(hostFactory);
@@ -1288,13 +1281,11 @@ public final class RuntimeComponent extends InterstitialComponent {
     Context logContext = sessionContext();
     ErrorReporter logReporter = coreComponent.errorReporter.get();
     EventLogSignal eventLogSignal = new EventLogSignal(primarySignal, logOptions, logContext, logReporter);
-    StorageOptions cacheOptions = StorageOptionsFactory.provideStorageOptions(this.config);
-    CacheSignal cacheSignal = new CacheSignal(cacheOptions);
+    CacheSignal cacheSignal = new CacheSignal(StorageOptionsFactory.provideStorageOptions(this.config));
     TaskExecutor readerExecutor = coreComponent.taskExecutor.get();
     Context readerContext = sessionContext();
     // Each signal that needs keywords gets its own one-item set built from the same keyword.
-    String readerKeyword = KeywordFactory.provideKeyword();
-    SingleItemSet readerKeywords = new SingleItemSet<>(readerKeyword);
+    SingleItemSet readerKeywords = new SingleItemSet<>(KeywordFactory.provideKeyword());
     ReaderSignal readerSignal = new ReaderSignal(readerExecutor, readerContext, readerKeywords);
     String loaderDeviceId = DeviceIdFactory.provideDeviceId(userInfoProvider.get());
     TaskExecutor loaderTaskExecutor = coreComponent.taskExecutor.get();
@@ -1307,12 +1298,10 @@ public final class RuntimeComponent extends InterstitialComponent {
     // stay null and go into the FixedSet with the rest. Slots 10 and 12 reuse the core component's
     // shared primary and secondary signals; every other slot gets a new instance on each call.
     SignalProvider[] providers = new SignalProvider[24];
-    String resourceKeyword = KeywordFactory.provideKeyword();
-    SingleItemSet resourceKeywords = new SingleItemSet<>(resourceKeyword);
+    SingleItemSet resourceKeywords = new SingleItemSet<>(KeywordFactory.provideKeyword());
     providers[0] = new ResourceSignal(resourceKeywords);
     TaskExecutor deviceExecutor = TaskExecutorSource.provideExecutor();
-    Bundle extras = this.config.extras;
-    providers[1] = new DeviceSignal(deviceExecutor, extras);
+    providers[1] = new DeviceSignal(deviceExecutor, this.config.extras);
     Context permissionContext = sessionContext();
     TaskExecutor permissionExecutor = TaskExecutorSource.provideExecutor();
     providers[2] = new PermissionSignal(permissionContext, permissionExecutor);
@@ -1320,10 +1309,8 @@ public final class RuntimeComponent extends InterstitialComponent {
     PackageInfo adapterPackageInfo = packageInfoProvider.get();
     providers[3] = new AdapterSignal(adapterInfo, adapterPackageInfo);
     Context sensorContext = PlatformContextFactory.provideContext(coreComponent.platformModule);
-    String identifier = this.config.identifier;
-    providers[4] = new SensorSignal(sensorContext, identifier);
-    Settings currentSettings = this.settings;
-    providers[5] = new NetworkSignal(currentSettings);
+    providers[4] = new SensorSignal(sensorContext, this.config.identifier);
+    providers[5] = new NetworkSignal(this.settings);
     TaskExecutor displayExecutor = TaskExecutorSource.provideExecutor();
     StorageOptions displayOptions = StorageOptionsFactory.provideStorageOptions(this.config);
     providers[6] = new DisplaySignal(displayExecutor, displayOptions);
@@ -1342,14 +1329,12 @@ public final class RuntimeComponent extends InterstitialComponent {
     Context keyContext = sessionContext();
     providers[11] = new KeySignal(keyExecutor, keyContext);
     providers[12] = coreComponent.secondarySignal.get();
-    TaskExecutor fileExecutor = TaskExecutorSource.provideExecutor();
-    providers[13] = new FileSignal(fileExecutor);
+    providers[13] = new FileSignal(TaskExecutorSource.provideExecutor());
     MemoryWatcher memoryWatcher = coreComponent.memoryWatcher.get();
     TaskExecutor memoryExecutor = TaskExecutorSource.provideExecutor();
     Context memoryContext = sessionContext();
     providers[14] = new MemorySignal(memoryWatcher, memoryExecutor, memoryContext);
-    TaskExecutor languageExecutor = TaskExecutorSource.provideExecutor();
-    providers[15] = new LanguageSignal(languageExecutor);
+    providers[15] = new LanguageSignal(TaskExecutorSource.provideExecutor());
     TaskExecutor timezoneExecutor = TaskExecutorSource.provideExecutor();
     ScreenInfo timezoneScreenInfo = coreComponent.screenInfo.get();
     providers[16] = new TimezoneSignal(timezoneExecutor, timezoneScreenInfo);
@@ -1385,10 +1370,8 @@ public final class RuntimeComponent extends InterstitialComponent {
     TaskExecutor metricsExecutor = TaskExecutorSource.provideExecutor();
     Context metricsContext = sessionContext();
     providers[21] = new MetricsSignal(metricsExecutor, metricsContext);
-    AppState currentAppState = this.appState;
-    providers[22] = new DiagnosticsSignal(currentAppState);
-    String reportUserAgent = userAgentProvider.get();
-    providers[23] = new ReportSignal(reportUserAgent);
+    providers[22] = new DiagnosticsSignal(this.appState);
+    providers[23] = new ReportSignal(userAgentProvider.get());
     // Six named signals plus the 24 array entries give 30 members, in the same order as
     // signalProviders in initialize.
     FixedSet signals =
