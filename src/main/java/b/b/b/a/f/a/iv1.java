@@ -15,10 +15,6 @@ public final class iv1 extends lv1 {
     @Override
 
     public final void a(String message) {
-        String tag = this.a;
-        Log.d("isoparser",
-                new StringBuilder(String.valueOf(tag).length() + 1 +
-                        String.valueOf(message).length()).append(tag).append(":")
-                        .append(message).toString());
+        Log.d("isoparser", this.a + ":" + message);
     }
 }
