@@ -21,11 +21,11 @@ public final class AppComponent4 extends BaseComponent {
     public InstanceProvider<Cache> cacheProvider;
     public InstanceProvider<CacheManager> cacheManager;
     public InstanceProvider<Set<ListenerPair<TrackingListener>>> messageListeners;
-    public InstanceProvider<AdWebView> sessionProvider;
+    public InstanceProvider<AdWebView> webViewProvider;
     public InstanceProvider<ViewRegistry> viewRegistry;
     public InstanceProvider<ListenerPair<TrackingListener>> trackerListener;
     public InstanceProvider<Set<ListenerPair<TrackingListener>>> trackerSet;
-    public InstanceProvider<Router> configProvider;
+    public InstanceProvider<Router> routerProvider;
     public InstanceProvider<ResourceSet> resourceProvider;
     public InstanceProvider<View> viewProvider;
     public InstanceProvider<Profile> profileProvider;
@@ -38,18 +38,18 @@ public final class AppComponent4 extends BaseComponent {
     public InstanceProvider<ListenerPair<AdEventListener>> bannerListener;
     public InstanceProvider<Set<ListenerPair<AdEventListener>>> interstitialSet;
     public InstanceProvider<Set<ListenerPair<AdEventListener>>> adSet;
-    public InstanceProvider<FeatureSwitch> presenterProvider;
+    public InstanceProvider<FeatureSwitch> featureSwitchProvider;
     public InstanceProvider<Screen> screenProvider;
     public InstanceProvider<Set<ListenerPair<ReportListener>>> eventSet;
     public InstanceProvider<EventSource> eventProvider;
-    public InstanceProvider<View> viewFactory;
+    public InstanceProvider<View> overlayViewProvider;
     public InstanceProvider<DialogController> dialogProvider;
     public InstanceProvider<ListenerPair<ReportListener>> dialogListener;
     public InstanceProvider<Set<ListenerPair<ReportListener>>> dialogSet;
     public InstanceProvider<ActionHub> actionProvider;
     public InstanceProvider<ListenerPair<ActionEventListener>> actionListener;
     public InstanceProvider<Set<ListenerPair<ActionEventListener>>> actionSet;
-    public InstanceProvider<Navigator> routerProvider;
+    public InstanceProvider<Navigator> navigatorProvider;
     public InstanceProvider<NavigationSource> navigationProvider;
     public InstanceProvider<ListenerPair<NavigationListener>> navigationListener;
     public InstanceProvider<Set<ListenerPair<NavigationListener>>> navigationSet;
@@ -64,7 +64,7 @@ public final class AppComponent4 extends BaseComponent {
     public InstanceProvider<LogFormatter> logFormatter;
     public InstanceProvider<ListenerPair<app.client.internal.display.DisplayListener>> loggerListener;
     public InstanceProvider<Set<ListenerPair<app.client.internal.display.DisplayListener>>> loggerSet;
-    public InstanceProvider<ListenerPair<app.client.internal.display.DisplayListener>> loggerFactory;
+    public InstanceProvider<ListenerPair<app.client.internal.display.DisplayListener>> imageLoggerListener;
     public InstanceProvider<Set<ListenerPair<app.client.internal.display.DisplayListener>>> exportSet;
     public InstanceProvider<Exporter> exportProvider;
     public InstanceProvider<Set<ListenerPair<app.client.events.ImportListener>>> importSet;
@@ -80,7 +80,7 @@ public final class AppComponent4 extends BaseComponent {
     public InstanceProvider<KeySource> keyProvider;
     public InstanceProvider<Set<ListenerPair<KeyListener>>> keySet;
     public InstanceProvider<Set<ListenerPair<KeyListener>>> keyChangeSet;
-    public InstanceProvider<KeyChangeNotifier> keyProviderFactory;
+    public InstanceProvider<KeyChangeNotifier> keyChangeNotifierProvider;
     public InstanceProvider<KeyStoreHandle> keyStoreProvider;
     public InstanceProvider<CryptoEngine> cryptoProvider;
     public InstanceProvider<ListenerPair<CryptoListener>> cryptoListener;
@@ -90,7 +90,7 @@ public final class AppComponent4 extends BaseComponent {
     public InstanceProvider<Set<ListenerPair<SslListener>>> sslSet;
     public InstanceProvider<CertificateStore> certProvider;
     public InstanceProvider<HttpStack> httpProvider;
-    public InstanceProvider<app.client.internal.ConnectionHandler> socketProvider;
+    public InstanceProvider<app.client.internal.ConnectionHandler> connectionHandlerProvider;
     public InstanceProvider<ListenerPair<PushListener>> pushListener;
     public InstanceProvider<Set<ListenerPair<PushListener>>> pushSet;
     public InstanceProvider<PushDispatcher> pushProvider;
@@ -128,19 +128,17 @@ public final class AppComponent4 extends BaseComponent {
         InstanceProvider<Token> token = this.tokenProvider = CachingProvider.of(new TokenFactory(
                 this.settingsProvider, appModule.core.versionInfo, json, TokenDefaults.INSTANCE));
         this.dataStoreProvider = CachingProvider.of(new DataStoreFactory(appModule.context, token));
-        // The raw InstanceProvider casts bypass generic checks, so a type mismatch would only
-        // surface as a ClassCastException when the value is used.
-        this.cacheProvider = CachingProvider.of(new CacheFactory(this.tokenProvider, this.httpClientFactory, (InstanceProvider) CacheDefaults.INSTANCE));
+        this.cacheProvider = CachingProvider.of(new CacheFactory(this.tokenProvider, this.httpClientFactory, CacheDefaults.INSTANCE));
         this.cacheManager = CachingProvider.of(CacheManagerFactory.create(this.httpClientFactory, this.dataStoreProvider, appModule.core.executor,
                 this.cacheProvider, appModule.core.scheduler));
-        this.messageListeners = CachingProvider.of(new MessageListenersFactory(this.cacheManager, (InstanceProvider) ExecutorDefaults.INSTANCE, this.jsonProvider));
+        this.messageListeners = CachingProvider.of(new MessageListenersFactory(this.cacheManager, ExecutorDefaults.INSTANCE, this.jsonProvider));
 
         // The local keeps the concrete AdWebViewFactory type for ViewRegistryFactory. The cast
         // only restates the type of the object just assigned to the field.
-        AdWebViewFactory sessionProvider = (AdWebViewFactory) (this.sessionProvider = new AdWebViewFactory(platformModule));
+        AdWebViewFactory webViewProvider = (AdWebViewFactory) (this.webViewProvider = new AdWebViewFactory(platformModule));
         // TrackerListenerFactory needs the concrete ViewRegistryFactory, so the local keeps that
         // type. The cast always succeeds on the object just assigned.
-        ViewRegistryFactory viewRegistryProvider = (ViewRegistryFactory) (this.viewRegistry = new ViewRegistryFactory(sessionProvider));
+        ViewRegistryFactory viewRegistryProvider = (ViewRegistryFactory) (this.viewRegistry = new ViewRegistryFactory(webViewProvider));
         this.trackerListener = new TrackerListenerFactory(this.clickRelay, viewRegistryProvider);
 
         // SetProvider.builder takes the number of singles and then the number of collections added
@@ -158,7 +156,7 @@ public final class AppComponent4 extends BaseComponent {
         // RouterFactory takes a SetProvider, so the built set is cast back from the field's
         // interface type. The same cast recurs for the import, sync, backup, restore, key, crypto
         // and SSL sets.
-        this.configProvider = CachingProvider.of(new RouterFactory((SetProvider) trackerProvider));
+        this.routerProvider = CachingProvider.of(new RouterFactory((SetProvider) trackerProvider));
 
         this.resourceProvider = new ResourceSetFactory(networkConfig);
 
@@ -166,22 +164,22 @@ public final class AppComponent4 extends BaseComponent {
         InstanceProvider profile = this.profileProvider = CachingProvider.of(ProfileFactory.create(
                 appModule.context, this.resourceProvider, this.settingsProvider, appModule.accountInfo,
                 viewProvider, appModule.core.environment));
-        this.reportListeners = new ReportListenersFactory(profile, (InstanceProvider) ExecutorDefaults.INSTANCE);
+        this.reportListeners = new ReportListenersFactory(profile, ExecutorDefaults.INSTANCE);
 
         this.clockProvider = CachingProvider.of(ClockFactory.create(
                 appModule.context, appModule.core.clockSource, appModule.core.clockSettings, this.resourceProvider, this.settingsProvider));
-        this.fileListeners = CachingProvider.of(new FileListenersFactory(this.clockProvider, (InstanceProvider) ExecutorDefaults.INSTANCE));
+        this.fileListeners = CachingProvider.of(new FileListenersFactory(this.clockProvider, ExecutorDefaults.INSTANCE));
 
         // Holds a single collection, the app module's polling listeners, and no singles.
         SetProviderBuilder pollingBuilder = SetProvider.builder(0, 1);
         pollingBuilder.collections.add(appModule.pollingListeners);
         InstanceProvider<Set<ListenerPair<PollingListener>>> pollingSet = this.pollingSet = pollingBuilder.build();
         this.pollingProvider = CachingProvider.of(new PollerFactory(pollingSet, this.settingsProvider));
-        this.adListeners = new AdListenersFactory(this.pollingProvider, (InstanceProvider) ExecutorDefaults.INSTANCE);
-        this.bannerListener = new BannerListenerFactory(this.profileProvider, (InstanceProvider) ExecutorDefaults.INSTANCE);
+        this.adListeners = new AdListenersFactory(this.pollingProvider, ExecutorDefaults.INSTANCE);
+        this.bannerListener = new BannerListenerFactory(this.profileProvider, ExecutorDefaults.INSTANCE);
         InstanceProvider jsonProv = this.jsonProvider;
         this.interstitialSet = CachingProvider.of(new InterstitialSetFactory(
-                this.cacheManager, (InstanceProvider) ExecutorDefaults.INSTANCE, jsonProv));
+                this.cacheManager, ExecutorDefaults.INSTANCE, jsonProv));
 
         // Holds 5 singles and 3 collections, matching the adds below.
         SetProviderBuilder adSetBuilder = SetProvider.builder(5, 3);
@@ -194,23 +192,23 @@ public final class AppComponent4 extends BaseComponent {
         adSetBuilder.singles.add(this.bannerListener);
         adSetBuilder.collections.add(this.interstitialSet);
         InstanceProvider<Set<ListenerPair<AdEventListener>>> adSet = this.adSet = adSetBuilder.build();
-        this.presenterProvider = CachingProvider.of(new FeatureSwitchFactory(adSet));
-        InstanceProvider pres = this.presenterProvider;
+        this.featureSwitchProvider = CachingProvider.of(new FeatureSwitchFactory(adSet));
+        InstanceProvider pres = this.featureSwitchProvider;
         InstanceProvider settProv = this.settingsProvider;
-        // The screen depends on presenterProvider, which is built from adSet. The whole ad
+        // The screen depends on featureSwitchProvider, which is built from adSet. The whole ad
         // listener set must therefore exist before this line.
         InstanceProvider screenProv = this.screenProvider = CachingProvider.of(new ScreenFactory(pres, settProv));
         this.eventSet = new EventSetFactory(platformModule, screenProv);
         this.eventProvider = new EventSourceFactory(platformModule, appModule.context, appModule.sdkState);
         InstanceProvider eventProv = this.eventProvider;
         InstanceProvider contextProv = appModule.context;
-        OverlayViewFactory xProvider = (OverlayViewFactory) (this.viewFactory = new OverlayViewFactory(platformModule));
+        OverlayViewFactory xProvider = (OverlayViewFactory) (this.overlayViewProvider = new OverlayViewFactory(platformModule));
         InstanceProvider viewProv = xProvider;
         InstanceProvider uiProvider = appModule.core.uiSettings;
         UiDefaultsFactory ui = UiDefaults.INSTANCE;
-        // The dialog controller needs eventProvider and viewFactory, both assigned just above.
+        // The dialog controller needs eventProvider and overlayViewProvider, both assigned just above.
         InstanceProvider dialogProvider = this.dialogProvider = CachingProvider.of(new DialogControllerFactory(eventProv, contextProv, uiProvider, viewProv, ui));
-        this.dialogListener = new DialogListenerFactory(platformModule, dialogProvider, (InstanceProvider) ExecutorDefaults.INSTANCE);
+        this.dialogListener = new DialogListenerFactory(platformModule, dialogProvider, ExecutorDefaults.INSTANCE);
 
         // Holds 4 singles and 3 collections, matching the adds below.
         SetProviderBuilder dialogBuilder = SetProvider.builder(4, 3);
@@ -225,7 +223,7 @@ public final class AppComponent4 extends BaseComponent {
         dialogBuilder.singles.add(this.dialogListener);
         InstanceProvider<Set<ListenerPair<ReportListener>>> dialogSet = this.dialogSet = dialogBuilder.build();
         this.actionProvider = CachingProvider.of(new ActionHubFactory(dialogSet));
-        this.actionListener = new ActionListenerFactory(this.profileProvider, (InstanceProvider) ExecutorDefaults.INSTANCE);
+        this.actionListener = new ActionListenerFactory(this.profileProvider, ExecutorDefaults.INSTANCE);
 
         // Holds 3 singles and 2 collections.
         SetProviderBuilder actionBuilder = SetProvider.builder(3, 2);
@@ -235,23 +233,23 @@ public final class AppComponent4 extends BaseComponent {
         actionBuilder.collections.add(appModule.extraActionEventListeners);
         actionBuilder.singles.add(this.actionListener);
         InstanceProvider<Set<ListenerPair<ActionEventListener>>> actionSet = this.actionSet = actionBuilder.build();
-        this.routerProvider = CachingProvider.of(new NavigatorFactory(actionSet));
+        this.navigatorProvider = CachingProvider.of(new NavigatorFactory(actionSet));
 
         // set is the settings provider, and moneyProvider is appModule.accountInfo.
         InstanceProvider set = this.settingsProvider;
         InstanceProvider moneyProvider = appModule.accountInfo;
         InstanceProvider navProvider = this.navigationProvider = CachingProvider.of(new NavigationSourceFactory(set, moneyProvider));
-        this.navigationListener = new NavigationListenerFactory(navProvider, (InstanceProvider) ExecutorDefaults.INSTANCE);
+        this.navigationListener = new NavigationListenerFactory(navProvider, ExecutorDefaults.INSTANCE);
         SetProviderBuilder navBuilder = SetProvider.builder(1, 1);
         navBuilder.collections.add(appModule.navigationListeners);
         navBuilder.singles.add(this.navigationListener);
         InstanceProvider<Set<ListenerPair<NavigationListener>>> navSet = this.navigationSet = navBuilder.build();
         this.menuProvider = CachingProvider.of(new MenuModelFactory(navSet));
         this.menuListener = CachingProvider.of(new MenuListenerFactory(this.listenerRegistry, this.contextProvider));
-        this.toolbarListener = new ToolbarListenerFactory(this.profileProvider, (InstanceProvider) ExecutorDefaults.INSTANCE);
+        this.toolbarListener = new ToolbarListenerFactory(this.profileProvider, ExecutorDefaults.INSTANCE);
 
         this.imageProvider = CachingProvider.of(new ImageSourceFactory(
-                appModule.context, this.sessionProvider, this.settingsProvider, appModule.core.versionInfo, UiDefaults.INSTANCE));
+                appModule.context, this.webViewProvider, this.settingsProvider, appModule.core.versionInfo, UiDefaults.INSTANCE));
         this.imageListener = new ImageListenerFactory(platformModule, this.imageProvider);
         this.thumbnailListener = new ThumbnailListenerFactory(platformModule, appModule.applicationContext, appModule.core.versionInfo,
                 this.settingsProvider, appModule.sdkState);
@@ -277,15 +275,15 @@ public final class AppComponent4 extends BaseComponent {
         this.logFormatter = CachingProvider.of(new LogFormatterFactory(this.actionProvider));
 
         this.loggerListener = new LoggerListenerFactory(this.listenerRegistry, this.logFormatter);
-        this.loggerSet = CachingProvider.of(new LoggerSetFactory(this.cacheManager, (InstanceProvider) ExecutorDefaults.INSTANCE, this.jsonProvider));
-        this.loggerFactory = new ImageLoggerListenerFactory(platformModule, this.imageProvider);
+        this.loggerSet = CachingProvider.of(new LoggerSetFactory(this.cacheManager, ExecutorDefaults.INSTANCE, this.jsonProvider));
+        this.imageLoggerListener = new ImageLoggerListenerFactory(platformModule, this.imageProvider);
 
         // Holds 2 singles and 2 collections.
         SetProviderBuilder loggerBuilder = SetProvider.builder(2, 2);
         loggerBuilder.collections.add(appModule.displayListeners);
         loggerBuilder.singles.add(this.loggerListener);
         loggerBuilder.collections.add(this.loggerSet);
-        loggerBuilder.singles.add(this.loggerFactory);
+        loggerBuilder.singles.add(this.imageLoggerListener);
         // The local loggerSet shadows the field. The field this.loggerSet is the collection added
         // above, while this local and this.exportSet hold the combined set that ExporterFactory
         // receives.
@@ -297,7 +295,7 @@ public final class AppComponent4 extends BaseComponent {
         InstanceProvider<Set<ListenerPair<app.client.events.ImportListener>>> importSet = this.importSet = importBuilder.build();
         this.importProvider = CachingProvider.of(new ImporterFactory((SetProvider) importSet));
 
-        this.syncListener = CachingProvider.of(new SyncListenerFactory(this.clockProvider, (InstanceProvider) ExecutorDefaults.INSTANCE));
+        this.syncListener = CachingProvider.of(new SyncListenerFactory(this.clockProvider, ExecutorDefaults.INSTANCE));
 
         SetProviderBuilder syncBuilder = SetProvider.builder(1, 0);
         syncBuilder.singles.add(this.syncListener);
@@ -310,15 +308,15 @@ public final class AppComponent4 extends BaseComponent {
         // backupProvider must be assigned before restoreProvider, which takes it directly.
         this.backupProvider = new BackupManagerFactory((SetProvider) backupSet);
 
-        this.restoreListener = CachingProvider.of(new RestoreListenerFactory(this.clockProvider, (InstanceProvider) ExecutorDefaults.INSTANCE));
+        this.restoreListener = CachingProvider.of(new RestoreListenerFactory(this.clockProvider, ExecutorDefaults.INSTANCE));
 
         SetProviderBuilder restoreBuilder = SetProvider.builder(1, 0);
         restoreBuilder.singles.add(this.restoreListener);
         InstanceProvider<Set<ListenerPair<RestoreListener>>> restoreSet = this.restoreSet = restoreBuilder.build();
-        this.restoreProvider = CachingProvider.of(new RestoreManagerFactory(this.backupProvider, (SetProvider) restoreSet, (InstanceProvider) ExecutorDefaults.INSTANCE));
+        this.restoreProvider = CachingProvider.of(new RestoreManagerFactory(this.backupProvider, (SetProvider) restoreSet, ExecutorDefaults.INSTANCE));
 
-        // The key source is built from configProvider, the Router over trackerSet.
-        this.keyProvider = CachingProvider.of(new KeySourceFactory(this.configProvider));
+        // The key source is built from routerProvider, the Router over trackerSet.
+        this.keyProvider = CachingProvider.of(new KeySourceFactory(this.routerProvider));
         this.keySet = new KeySetFactory(this.keyProvider);
 
         SetProviderBuilder keySetBuilder = SetProvider.builder(0, 1);
@@ -328,7 +326,7 @@ public final class AppComponent4 extends BaseComponent {
         InstanceProvider<Set<ListenerPair<KeyListener>>> keySet = this.keyChangeSet = keySetBuilder.build();
         // The local keyProvider shadows the KeySource field. It holds the KeyChangeNotifier
         // provider that KeyStoreHandleFactory receives.
-        InstanceProvider keyProvider = this.keyProviderFactory = CachingProvider.of(new KeyChangeNotifierFactory((SetProvider) keySet));
+        InstanceProvider keyProvider = this.keyChangeNotifierProvider = CachingProvider.of(new KeyChangeNotifierFactory((SetProvider) keySet));
         this.keyStoreProvider = CachingProvider.of(new KeyStoreHandleFactory(this.exportProvider, keyProvider));
 
         this.cryptoProvider = CachingProvider.of(new CryptoEngineFactory(this.actionProvider, this.settingsProvider));
@@ -339,7 +337,7 @@ public final class AppComponent4 extends BaseComponent {
         InstanceProvider<Set<ListenerPair<CryptoListener>>> cryptoSet = this.cryptoSet = cryptoBuilder.build();
         this.cryptoManagerProvider = CachingProvider.of(new CryptoManagerFactory((SetProvider) cryptoSet));
 
-        this.sslProvider = CachingProvider.of(new SslListenersFactory(this.cacheManager, (InstanceProvider) ExecutorDefaults.INSTANCE, this.jsonProvider));
+        this.sslProvider = CachingProvider.of(new SslListenersFactory(this.cacheManager, ExecutorDefaults.INSTANCE, this.jsonProvider));
 
         // Holds only collections: the app module's SSL listeners and sslProvider.
         SetProviderBuilder sslBuilder = SetProvider.builder(0, 2);
@@ -352,7 +350,7 @@ public final class AppComponent4 extends BaseComponent {
                 appModule.core.versionInfo, this.settingsProvider, appModule.core.networkSettings));
         // The connection handler takes httpProvider from the line above and the sessionStore
         // created at the start of the constructor.
-        this.socketProvider = CachingProvider.of(new ConnectionHandlerFactory(this.sessionStore, appModule.applicationContext, this.httpProvider));
+        this.connectionHandlerProvider = CachingProvider.of(new ConnectionHandlerFactory(this.sessionStore, appModule.applicationContext, this.httpProvider));
         this.pushListener = new PushListenerFactory(platformModule, appModule.core.executor);
 
         SetProviderBuilder pushBuilder = SetProvider.builder(1, 1);
@@ -362,15 +360,15 @@ public final class AppComponent4 extends BaseComponent {
         this.pushProvider = CachingProvider.of(new PushDispatcherFactory(pushSet));
 
         // The engine is built last because it takes thirteen providers from across the graph,
-        // including certProvider, socketProvider and pushProvider.
-        this.engineProvider = CachingProvider.of(EngineFactory.create(this.routerProvider, this.actionProvider,
+        // including certProvider, connectionHandlerProvider and pushProvider.
+        this.engineProvider = CachingProvider.of(EngineFactory.create(this.navigatorProvider, this.actionProvider,
                 appModule.toolRegistry, this.exportProvider, appModule.screenState, appModule.core.executor,
-                this.certProvider, this.cacheManager, this.socketProvider, this.configProvider,
+                this.certProvider, this.cacheManager, this.connectionHandlerProvider, this.routerProvider,
                 this.httpProvider, appModule.core.environment, this.pushProvider));
 
         // The pipeline takes ten providers, among them restoreProvider, cryptoManagerProvider and
         // syncProvider. All of them must already be assigned.
-        this.pipelineProvider = CachingProvider.of(new PipelineFactory(this.routerProvider, this.presenterProvider,
+        this.pipelineProvider = CachingProvider.of(new PipelineFactory(this.navigatorProvider, this.featureSwitchProvider,
                 this.actionProvider, this.logProvider, this.restoreProvider, appModule.screenState,
                 this.importProvider, this.exportProvider, this.cryptoManagerProvider, this.syncProvider));
     }
@@ -381,36 +379,18 @@ public final class AppComponent4 extends BaseComponent {
         // feature switch, action hub, log sink, screen state, exporter, importer, sync manager,
         // restore manager. Keep this order in step with getPresenter and the constructor's
         // parameters.
-        InstanceProvider<Navigator> navigationProvider = this.routerProvider;
-        InstanceProvider<FeatureSwitch> featureSwitchProvider = this.presenterProvider;
-        InstanceProvider<ActionHub> actionProvider = this.actionProvider;
-        InstanceProvider<LogSink> loggingProvider = this.logProvider;
-        InstanceProvider<ScreenState> screenProvider = appModule.screenState;
-        InstanceProvider<Exporter> exportProvider = this.exportProvider;
-        InstanceProvider<Importer> importProvider = this.importProvider;
-        InstanceProvider<SyncManager> syncProvider = this.syncProvider;
-        InstanceProvider<RestoreManager> restoreProvider = this.restoreProvider;
-        return new Configuration(navigationProvider.get(), featureSwitchProvider.get(), actionProvider.get(),
-                loggingProvider.get(), screenProvider.get(), exportProvider.get(), importProvider.get(),
-                syncProvider.get(), restoreProvider.get());
+        return new Configuration(this.navigatorProvider.get(), this.featureSwitchProvider.get(), this.actionProvider.get(),
+                this.logProvider.get(), (ScreenState) appModule.screenState.get(), this.exportProvider.get(), this.importProvider.get(),
+                this.syncProvider.get(), this.restoreProvider.get());
     }
 
     @Override
     public Presenter getPresenter() {
         // Uses the same nine providers, in the same order, as getConfig. Each call builds a new
         // Presenter from whatever the providers return.
-        InstanceProvider<Navigator> navigationProvider = this.routerProvider;
-        InstanceProvider<FeatureSwitch> featureSwitchProvider = this.presenterProvider;
-        InstanceProvider<ActionHub> actionProvider = this.actionProvider;
-        InstanceProvider<LogSink> loggingProvider = this.logProvider;
-        InstanceProvider<ScreenState> screenProvider = appModule.screenState;
-        InstanceProvider<Exporter> exportProvider = this.exportProvider;
-        InstanceProvider<Importer> importProvider = this.importProvider;
-        InstanceProvider<SyncManager> syncProvider = this.syncProvider;
-        InstanceProvider<RestoreManager> restoreProvider = this.restoreProvider;
-        return new Presenter(navigationProvider.get(), featureSwitchProvider.get(), actionProvider.get(),
-                loggingProvider.get(), screenProvider.get(), exportProvider.get(), importProvider.get(),
-                syncProvider.get(), restoreProvider.get());
+        return new Presenter(this.navigatorProvider.get(), this.featureSwitchProvider.get(), this.actionProvider.get(),
+                this.logProvider.get(), (ScreenState) appModule.screenState.get(), this.exportProvider.get(), this.importProvider.get(),
+                this.syncProvider.get(), this.restoreProvider.get());
     }
 
     @Override
@@ -418,72 +398,54 @@ public final class AppComponent4 extends BaseComponent {
         // The Settings passed to DelegateContext, MailHandler and Delegate come from three
         // separate SettingsFactory.create calls, not from settingsProvider. Likewise, the
         // ResourceSet comes from ResourceSetFactory.create, not from resourceProvider.
-        ResourceSet res = ResourceSetFactory.create(this.networkConfig);
-        Settings set = SettingsFactory.create(this.networkConfig);
-        Router route = (Router) this.configProvider.get();
-        LogSink log = (LogSink) this.logProvider.get();
-        Database dbl = appModule.storage.database;
-        Settings set2 = SettingsFactory.create(this.networkConfig);
-        String accName = AccountNameFactory.create(this.networkConfig);
-        MailHandler emailHandler = new MailHandler(set2, accName);
-        DelegateContext lzVar = new DelegateContext(res, set, route, log, dbl, emailHandler);
-        Context contextval = appModule.applicationContext.get();
-        PlatformModuleBase pmodule = this.platformModule;
-        AdWebView wv = pmodule.webView;
-        ImageLoader emloader = pmodule.imageLoader;
+        ResourceSet resources = ResourceSetFactory.create(this.networkConfig);
+        Settings contextSettings = SettingsFactory.create(this.networkConfig);
+        Router router = this.routerProvider.get();
+        LogSink logSink = this.logProvider.get();
+        Database database = appModule.storage.database;
+        MailHandler mailHandler = new MailHandler(SettingsFactory.create(this.networkConfig), AccountNameFactory.create(this.networkConfig));
+        DelegateContext delegateContext = new DelegateContext(resources, contextSettings, router, logSink, database, mailHandler);
+        Context context = appModule.applicationContext.get();
+        AdWebView webView = this.platformModule.webView;
+        ImageLoader imageLoader = this.platformModule.imageLoader;
         // Checks the image loader taken from platformModule before it is handed to Delegate.
-        Preconditions.checkNotNull(emloader, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable @Provides method");
 
-        InstanceProvider dialg = this.dialogProvider;
-        DialogController actionval = (DialogController) dialg.get();
-        TaskExecutor appexec = SharedExecutors.ui;
+        DialogController dialogController = this.dialogProvider.get();
         // Pairs the dialog controller with SharedExecutors.ui. It becomes the only entry of the
         // listener set given to Delegate.
-        ListenerPair lluopt = new ListenerPair(actionval, appexec);
-        Preconditions.checkNotNull(lluopt, "Cannot return null from a non-@Nullable @Provides method");
-        ListenerSet optval = ListenerSet.of(lluopt);
-        ListenerSetHolder lresval = new ListenerSetHolder(optval);
+        ListenerPair dialogListener = new ListenerPair(dialogController, SharedExecutors.ui);
+        Preconditions.checkNotNull(dialogListener, "Cannot return null from a non-@Nullable @Provides method");
+        ListenerSetHolder listeners = new ListenerSetHolder(ListenerSet.of(dialogListener));
 
-        // navprov holds restoreProvider, and the value it yields is a RestoreManager.
-        InstanceProvider navprov = this.restoreProvider;
-        RestoreManager nsval = (RestoreManager) navprov.get();
-        InstanceProvider toolprov = appModule.toolRegistry;
-        ToolRegistry toolval = (ToolRegistry) toolprov.get();
+        RestoreManager restoreManager = this.restoreProvider.get();
+        ToolRegistry toolRegistry = (ToolRegistry) appModule.toolRegistry.get();
 
-        InstanceProvider idprov = this.logFormatter;
-        LogFormatter idval = (LogFormatter) idprov.get();
+        LogFormatter logFormatter = this.logFormatter.get();
 
-        Settings setval = SettingsFactory.create(this.networkConfig);
-        InstanceProvider qrprov = appModule.core.requestQueue;
-        RequestQueue qrval = (RequestQueue) qrprov.get();
-        Delegate delegate = new Delegate(lzVar, contextval, wv, emloader, lresval, nsval, toolval, idval, setval, qrval);
-        return delegate;
+        Settings delegateSettings = SettingsFactory.create(this.networkConfig);
+        RequestQueue requestQueue = (RequestQueue) appModule.core.requestQueue.get();
+        return new Delegate(delegateContext, context, webView, imageLoader, listeners, restoreManager, toolRegistry, logFormatter,
+                delegateSettings, requestQueue);
     }
 
-    /**
-     * The Router comes from configProvider, not routerProvider, which supplies the Navigator.
-     */
     @Override
     public Router getRouter() {
-        return (Router) this.configProvider.get();
+        return this.routerProvider.get();
     }
 
-    /**
-     * The FeatureSwitch comes from presenterProvider.
-     */
     @Override
     public FeatureSwitch getFeatureSwitch() {
-        return (FeatureSwitch) this.presenterProvider.get();
+        return this.featureSwitchProvider.get();
     }
 
     @Override
     public Engine buildEngine() {
-        InstanceProvider<Engine> enginePro = this.engineProvider;
-        return enginePro.get();
+        return this.engineProvider.get();
     }
 
     @Override
     public CryptoManager getCryptoManager() {
-        return (CryptoManager) this.cryptoManagerProvider.get();
+        return this.cryptoManagerProvider.get();
     }
 }
