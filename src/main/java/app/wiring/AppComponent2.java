@@ -111,12 +111,12 @@ public final class AppComponent2 extends yw {
         this.configProvider = tv1.a(new ww(this.s71Provider));
         this.t62Provider = tv1.a(new ow(this.s71Provider, this.parent.T1.l, this.configProvider, gx.a));
         this.cacheProvider = tv1.a(new fw(this.parent.k, this.t62Provider));
-        this.zvProvider = tv1.a(new mw(this.t62Provider, this.networkProvider, (cw1) va1.a));
+        this.zvProvider = tv1.a(new mw(this.t62Provider, this.networkProvider, va1.a));
         xt parentModule = this.parent.T1;
         // reporterProvider feeds the qw, lw and pw factories, each paired with configProvider, so
         // it must be set before all three.
         this.reporterProvider = tv1.a(jw.a(this.networkProvider, this.cacheProvider, parentModule.d, this.zvProvider, parentModule.h));
-        this.m30SetProvider = tv1.a(new qw(this.reporterProvider, (cw1) xa1.a, this.configProvider));
+        this.m30SetProvider = tv1.a(new qw(this.reporterProvider, xa1.a, this.configProvider));
         // The two arguments equal the adds below: 1 single (m30ListenerProvider) into a and 3 sets
         // (k1, l1, m30SetProvider) into b. Every builder in this constructor keeps that match.
         bw1 m30Sets = zv1.a(1, 3);
@@ -134,7 +134,7 @@ public final class AppComponent2 extends yw {
         viewProvider = viewFactory;
         // viewStateProvider backs four listener factories below (y00, z00, b10, a10).
         this.viewStateProvider = tv1.a(aw.a(parent.k, f81Provider, this.s71Provider, parent.a1, viewFactory, parent.T1.z));
-        this.q20ListenerProvider = new y00(this.viewStateProvider, (cw1) xa1.a);
+        this.q20ListenerProvider = new y00(this.viewStateProvider, xa1.a);
         bw1 q20Sets = zv1.a(2, 2);
         q20Sets.a.add(this.parent.m1);
         q20Sets.b.add(this.parent.n1);
@@ -142,7 +142,7 @@ public final class AppComponent2 extends yw {
         q20Sets.a.add(this.q20ListenerProvider);
         zv1 mergedQ20Sets = (zv1) (q20SetProvider = q20Sets.a());
         this.r30Provider = tv1.a(new b40(mergedQ20Sets));
-        this.lb2ListenerProvider = new z00(this.viewStateProvider, (cw1) xa1.a);
+        this.lb2ListenerProvider = new z00(this.viewStateProvider, xa1.a);
         bw1 lb2Sets = zv1.a(3, 2);
         lb2Sets.a.add(this.parent.p1);
         lb2Sets.a.add(this.parent.q1);
@@ -153,16 +153,16 @@ public final class AppComponent2 extends yw {
         this.p20Provider = tv1.a(new r20(mergedLb2Sets));
         xt clientModule = parent.T1;
         clientProvider = tv1.a(jj0.a(parent.k, clientModule.R, clientModule.S, f81Provider, this.s71Provider));
-        i10Provider = tv1.a(new i10(clientProvider, (cw1) xa1.a));
+        i10Provider = tv1.a(new i10(clientProvider, xa1.a));
         // (0, 1): no singles, so this set comes only from parent.x1. The other builders whose
         // first argument is 0 work the same way.
         bw1 v40Sets = zv1.a(0, 1);
         v40Sets.b.add(this.parent.x1);
         zv1 mergedV40Sets = (zv1) (v40SetProvider = v40Sets.a());
         u40Provider = tv1.a(new w40(mergedV40Sets, this.s71Provider));
-        j30LoaderProvider = new h00(u40Provider, (cw1) xa1.a);
-        j30ViewProvider = new b10(this.viewStateProvider, (cw1) xa1.a);
-        j30SetProvider = tv1.a(new lw(this.reporterProvider, (cw1) xa1.a, this.configProvider));
+        j30LoaderProvider = new h00(u40Provider, xa1.a);
+        j30ViewProvider = new b10(this.viewStateProvider, xa1.a);
+        j30SetProvider = tv1.a(new lw(this.reporterProvider, xa1.a, this.configProvider));
         // 5 singles (t1, u1, i10Provider, j30LoaderProvider, j30ViewProvider) and 3 sets (v1, w1,
         // j30SetProvider).
         bw1 j30Sets = zv1.a(5, 3);
@@ -177,13 +177,13 @@ public final class AppComponent2 extends yw {
         zv1 mergedJ30Sets = (zv1) (mergedJ30SetProvider = j30Sets.a());
         i30Provider = tv1.a(new k30(mergedJ30Sets));
         c80Provider = tv1.a(new b80(this.s71Provider, this.parent.a1));
-        z70ListenerProvider = new w00(c80Provider, (cw1) xa1.a);
+        z70ListenerProvider = new w00(c80Provider, xa1.a);
         bw1 z70Sets = zv1.a(1, 1);
         z70Sets.b.add(this.parent.y1);
         z70Sets.a.add(z70ListenerProvider);
         zv1 mergedZ70Sets = (zv1) (z70SetProvider = z70Sets.a());
         y70Provider = tv1.a(new a80(mergedZ70Sets));
-        l40ListenerProvider = new k00(u40Provider, (cw1) xa1.a);
+        l40ListenerProvider = new k00(u40Provider, xa1.a);
         bw1 l40Sets = zv1.a(1, 1);
         l40Sets.b.add(this.parent.G1);
         l40Sets.a.add(l40ListenerProvider);
@@ -194,7 +194,7 @@ public final class AppComponent2 extends yw {
         dzProvider = tv1.a(new cz(this.s71Provider, i30Provider, k40Provider));
         hostG40SetProvider = new zw(host, dzProvider);
         g40ListenerProvider = tv1.a(new k10(this.eventBus, this.w10Provider));
-        g40ViewStateListenerProvider = new a10(this.viewStateProvider, (cw1) xa1.a);
+        g40ViewStateListenerProvider = new a10(this.viewStateProvider, xa1.a);
         // 6 singles (z1, A1, B1, F1 and the two local listeners) and 4 sets (C1, D1, E1,
         // hostG40SetProvider).
         bw1 g40Sets = zv1.a(6, 4);
@@ -221,7 +221,7 @@ public final class AppComponent2 extends yw {
         adSets.b.add(this.parent.M1);
         zv1 mergedAdSets = (zv1) (adSetProvider = adSets.a());
         i80Provider = tv1.a(new n80(mergedAdSets));
-        this.n50ListenerProvider = tv1.a(new j10(clientProvider, (cw1) xa1.a));
+        this.n50ListenerProvider = tv1.a(new j10(clientProvider, xa1.a));
         // (1, 0): no parent sets, so the merged set holds only n50ListenerProvider. v20Sets below
         // is built the same way.
         bw1 n50Sets = zv1.a(1, 0);
@@ -233,13 +233,13 @@ public final class AppComponent2 extends yw {
         zv1 mergedF30Sets = (zv1) (f30SetProvider = f30Sets.a());
         // c30Provider is stored without tv1.a and is passed into g30 below.
         this.c30Provider = new d30(mergedF30Sets);
-        this.v20ListenerProvider = tv1.a(new h10(clientProvider, (cw1) xa1.a));
+        this.v20ListenerProvider = tv1.a(new h10(clientProvider, xa1.a));
         bw1 v20Sets = zv1.a(1, 0);
         v20Sets.a.add(this.v20ListenerProvider);
         zv1 mergedV20Sets = (zv1) (v20SetProvider = v20Sets.a());
-        y20Provider = tv1.a(new g30(this.c30Provider, mergedV20Sets, (cw1) xa1.a));
+        y20Provider = tv1.a(new g30(this.c30Provider, mergedV20Sets, xa1.a));
         this.hostX62SetProvider = new cx(host, dzProvider);
-        this.reporterX62SetProvider = tv1.a(new pw(this.reporterProvider, (cw1) xa1.a, this.configProvider));
+        this.reporterX62SetProvider = tv1.a(new pw(this.reporterProvider, xa1.a, this.configProvider));
         // Only sets, no singles: parent.R1, the host set and the reporter set.
         bw1 x62Sets = zv1.a(0, 3);
         x62Sets.b.add(this.parent.R1);

@@ -126,9 +126,9 @@ public final class hu extends nx {
         k = tv1.a(new ww(g));
         l = tv1.a(new ow(g, N0.r2.l, k, py.a));
         m = tv1.a(new fw(N0.m, l));
-        n = tv1.a(new mw(l, j, (cw1) va1.a));
+        n = tv1.a(new mw(l, j, va1.a));
         o = tv1.a(jw.a(j, m, N0.r2.d, n, N0.r2.h));
-        p = tv1.a(new qw(o, (cw1) xa1.a, k));
+        p = tv1.a(new qw(o, xa1.a, k));
         q = new iy(c);
         r_2 = new oh0(q);
         s = new qh0(b_4, r_2);
@@ -145,7 +145,7 @@ public final class hu extends nx {
         v = new g00(d);
         w = new wx(c);
         x = tv1.a(aw.a(N0.m, v, g, N0.e1, w, N0.r2.z));
-        y = new y00(x, (cw1) xa1.a);
+        y = new y00(x, xa1.a);
         builder = zv1.a(2, 2);
         builder.a.add(N0.H1);
         builder.b.add(N0.I1);
@@ -153,7 +153,7 @@ public final class hu extends nx {
         builder.a.add(y);
         z = builder.a();
         A = tv1.a(new b40(z));
-        B = new z00(x, (cw1) xa1.a);
+        B = new z00(x, xa1.a);
         builder = zv1.a(3, 2);
         builder.a.add(N0.K1);
         builder.a.add(N0.L1);
@@ -165,14 +165,14 @@ public final class hu extends nx {
         E = tv1.a(new az(N0.m, q, g, N0.r2.l));
         F = new cy(c, E);
         G = tv1.a(jj0.a(N0.m, N0.r2.R, N0.r2.S, v, g));
-        H = tv1.a(new i10(G, (cw1) xa1.a));
+        H = tv1.a(new i10(G, xa1.a));
         builder = zv1.a(0, 1);
         builder.b.add(N0.S1);
         I = builder.a();
         J = tv1.a(new w40(I, g));
-        K = new h00(J, (cw1) xa1.a);
-        L = new b10(x, (cw1) xa1.a);
-        M = tv1.a(new lw(o, (cw1) xa1.a, k));
+        K = new h00(J, xa1.a);
+        L = new b10(x, xa1.a);
+        M = tv1.a(new lw(o, xa1.a, k));
         // Six adds to builder.a (O1, P1, F, H, K, L) and three to builder.b (Q1, R1, M).
         builder = zv1.a(6, 3);
         builder.a.add(N0.O1);
@@ -187,13 +187,13 @@ public final class hu extends nx {
         N = builder.a();
         O = tv1.a(new k30(N));
         P = tv1.a(new b80(g, N0.e1));
-        Q = new w00(P, (cw1) xa1.a);
+        Q = new w00(P, xa1.a);
         builder = zv1.a(1, 1);
         builder.b.add(N0.T1);
         builder.a.add(Q);
         R = builder.a();
         S = tv1.a(new a80(R));
-        T = new k00(J, (cw1) xa1.a);
+        T = new k00(J, xa1.a);
         builder = zv1.a(1, 1);
         builder.b.add(N0.Y1);
         builder.a.add(T);
@@ -212,7 +212,7 @@ public final class hu extends nx {
         builder.b.add(N0.e2);
         c0 = builder.a();
         d0 = tv1.a(new n80(c0));
-        e0 = tv1.a(new j10(G, (cw1) xa1.a));
+        e0 = tv1.a(new j10(G, xa1.a));
         builder = zv1.a(1, 0);
         builder.a.add(e0);
         f0 = builder.a();
@@ -221,15 +221,15 @@ public final class hu extends nx {
         builder.b.add(N0.f2);
         h0 = builder.a();
         i0 = new d30(h0);
-        j0 = tv1.a(new h10(G, (cw1) xa1.a));
+        j0 = tv1.a(new h10(G, xa1.a));
         builder = zv1.a(1, 0);
         builder.a.add(j0);
         k0 = builder.a();
-        l0 = tv1.a(new g30(i0, k0, (cw1) xa1.a));
+        l0 = tv1.a(new g30(i0, k0, xa1.a));
         m0 = new dy(c, W);
         n0 = new fy(c, E);
         o0 = new ay(c, N0.R, N0.r2.l, g, N0.W);
-        p0 = new a10(x, (cw1) xa1.a);
+        p0 = new a10(x, xa1.a);
         // Eight adds to builder.a and four to builder.b. f() assembles the same 8 + 4 split in the
         // same order, so a change here needs the same change there.
         builder = zv1.a(8, 4);
@@ -262,8 +262,8 @@ public final class hu extends nx {
         A0 = new ey(c, W);
         B0 = new hy(c, N0.m, N0.W);
         C0 = tv1.a(new gz(B0));
-        D0 = new gy(c, C0, (cw1) xa1.a);
-        E0 = tv1.a(new pw(o, (cw1) xa1.a, k));
+        D0 = new gy(c, C0, xa1.a);
+        E0 = tv1.a(new pw(o, xa1.a, k));
         builder = zv1.a(1, 3);
         builder.b.add(N0.p2);
         builder.b.add(A0);

@@ -205,9 +205,9 @@ public final class iu extends t80 {
     // k must already hold the ww provider; it is reused by ow, qw, lw, sw and pw.
     cw1 tokens = this.l = tv1.a(new ow(this.g, I0.h2.l, json, t90.a));
     this.m = tv1.a(new fw(I0.k, tokens));
-    cw1 networkSource = this.n = tv1.a(new mw(this.l, this.j, (cw1) va1.a));
+    cw1 networkSource = this.n = tv1.a(new mw(this.l, this.j, va1.a));
     cw1 headers = this.o = tv1.a(jw.a(this.j, this.m, I0.h2.d, networkSource, I0.h2.h));
-    this.p = tv1.a(new qw(headers, (cw1) xa1.a, this.k));
+    this.p = tv1.a(new qw(headers, xa1.a, this.k));
     k90 sessionFactory = new k90(d);
     this.q = sessionFactory;
     oh0 dispatcherFactory = new oh0(sessionFactory);
@@ -229,16 +229,16 @@ public final class iu extends t80 {
     this.w = viewFactory;
     // x is shared by y, E, Y and Q, so it must be assigned before any of them.
     cw1 client = this.x = tv1.a(aw.a(I0.k, this.v, this.g, I0.a1, viewFactory, I0.h2.z));
-    this.y = new y00(client, (cw1) xa1.a);
+    this.y = new y00(client, xa1.a);
     cw1 storage = this.z = tv1.a(jj0.a(I0.k, I0.h2.R, I0.h2.S, this.v, this.g));
-    this.A = tv1.a(new i10(storage, (cw1) xa1.a));
+    this.A = tv1.a(new i10(storage, xa1.a));
     bw1 bannerBuilder = zv1.a(0, 1);
     bannerBuilder.b.add(I0.I1);
     zv1 bannerSet = (zv1) (this.B = bannerBuilder.a());
     cw1 banner = this.C = tv1.a(new w40(bannerSet, this.g));
-    this.D = new h00(banner, (cw1) xa1.a);
-    this.E = new b10(this.x, (cw1) xa1.a);
-    this.F = tv1.a(new lw(this.o, (cw1) xa1.a, this.k));
+    this.D = new h00(banner, xa1.a);
+    this.E = new b10(this.x, xa1.a);
+    this.F = tv1.a(new lw(this.o, xa1.a, this.k));
     // Five singles (E1, F1, A, D, E) and three sets (G1, H1, F).
     bw1 trackerBuilder = zv1.a(5, 3);
     trackerBuilder.a.add(I0.E1);
@@ -258,7 +258,7 @@ public final class iu extends t80 {
     x80 overlayFactory = new x80(d);
     this.L = overlayFactory;
     cw1 bundle = this.M = tv1.a(new da0(this.K, I0.k, I0.h2.v, overlayFactory, r90.a));
-    this.N = new h90(d, bundle, (cw1) xa1.a);
+    this.N = new h90(d, bundle, xa1.a);
     // Four singles (z1, D1, y, N) and three sets (A1, B1, J).
     bw1 reportBuilder = zv1.a(4, 3);
     reportBuilder.a.add(I0.z1);
@@ -270,7 +270,7 @@ public final class iu extends t80 {
     reportBuilder.a.add(this.N);
     zv1 reportSet = (zv1) (this.O = reportBuilder.a());
     this.P = tv1.a(new b40(reportSet));
-    this.Q = new z00(this.x, (cw1) xa1.a);
+    this.Q = new z00(this.x, xa1.a);
     // Three singles (J1, K1, Q) and two sets (L1, M1).
     bw1 pageBuilder = zv1.a(3, 2);
     pageBuilder.a.add(I0.J1);
@@ -281,14 +281,14 @@ public final class iu extends t80 {
     zv1 pageSet = (zv1) (this.R = pageBuilder.a());
     this.S = tv1.a(new r20(pageSet));
     cw1 crypto = this.T = tv1.a(new b80(this.g, I0.a1));
-    this.U = new w00(crypto, (cw1) xa1.a);
+    this.U = new w00(crypto, xa1.a);
     bw1 handlerBuilder = zv1.a(1, 1);
     handlerBuilder.b.add(I0.N1);
     handlerBuilder.a.add(this.U);
     zv1 handlerSet = (zv1) (this.V = handlerBuilder.a());
     this.W = tv1.a(new a80(handlerSet));
     this.X = tv1.a(new k10(a_5, this.h));
-    this.Y = new a10(this.x, (cw1) xa1.a);
+    this.Y = new a10(this.x, xa1.a);
     // Z is reused by both a0 and h0.
     cw1 clientFactory = this.Z = tv1.a(new x90(I0.k, this.q, this.g, I0.h2.l, r90.a));
     this.a0 = new c90(d, clientFactory);
@@ -311,7 +311,7 @@ public final class iu extends t80 {
     // e0 depends on P, so the report set above must be complete first.
     cw1 build = this.e0 = tv1.a(new i00(this.P));
     this.f0 = new g10(a_5, build);
-    this.g0 = tv1.a(new sw(this.o, (cw1) xa1.a, this.k));
+    this.g0 = tv1.a(new sw(this.o, xa1.a, this.k));
     this.h0 = new e90(d, this.Z);
     bw1 jobBuilder = zv1.a(2, 2);
     jobBuilder.b.add(I0.Z1);
@@ -324,7 +324,7 @@ public final class iu extends t80 {
     initializerBuilder.b.add(I0.a2);
     zv1 initializerSet = (zv1) (this.k0 = initializerBuilder.a());
     this.l0 = tv1.a(new n80(initializerSet));
-    this.m0 = tv1.a(new j10(this.z, (cw1) xa1.a));
+    this.m0 = tv1.a(new j10(this.z, xa1.a));
     // A builder with no set slots holds only the single provider m0.
     bw1 uploadBuilder = zv1.a(1, 0);
     uploadBuilder.a.add(this.m0);
@@ -335,11 +335,11 @@ public final class iu extends t80 {
     zv1 observerSet = (zv1) (this.p0 = observerBuilder.a());
     // q0 is a plain factory, not wrapped by tv1.a, and is passed into g30 for t0.
     this.q0 = new d30(observerSet);
-    this.r0 = tv1.a(new h10(this.z, (cw1) xa1.a));
+    this.r0 = tv1.a(new h10(this.z, xa1.a));
     bw1 downloadBuilder = zv1.a(1, 0);
     downloadBuilder.a.add(this.r0);
     zv1 downloadSet = (zv1) (this.s0 = downloadBuilder.a());
-    this.t0 = tv1.a(new g30(this.q0, downloadSet, (cw1) xa1.a));
+    this.t0 = tv1.a(new g30(this.q0, downloadSet, xa1.a));
     // u0 depends on u, which must be assigned before this line.
     cw1 data = this.u0 = tv1.a(new ba0(this.u));
     this.v0 = new g90(data);
@@ -349,7 +349,7 @@ public final class iu extends t80 {
     cw1 router = this.x0 = tv1.a(new r70(callbackSet));
     // y0 needs j0 and the callback router x0, so both builders above must run first.
     this.y0 = tv1.a(new l90(this.j0, router));
-    this.z0 = tv1.a(new pw(this.o, (cw1) xa1.a, this.k));
+    this.z0 = tv1.a(new pw(this.o, xa1.a, this.k));
     bw1 listenerBuilder = zv1.a(0, 2);
     listenerBuilder.b.add(I0.f2);
     listenerBuilder.b.add(this.z0);
