@@ -409,13 +409,13 @@ public final class AppComponent4 extends BaseComponent {
         AdWebView webView = this.platformModule.webView;
         ImageLoader imageLoader = this.platformModule.imageLoader;
         // Checks the image loader taken from platformModule before it is handed to Delegate.
-        Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNullFromProvides(imageLoader);
 
         DialogController dialogController = this.dialogProvider.get();
         // Pairs the dialog controller with SharedExecutors.ui. It becomes the only entry of the
         // listener set given to Delegate.
         ListenerPair dialogListener = new ListenerPair(dialogController, SharedExecutors.ui);
-        Preconditions.checkNotNull(dialogListener, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNullFromProvides(dialogListener);
         ListenerSetHolder listeners = new ListenerSetHolder(ListenerSet.of(dialogListener));
 
         RestoreManager restoreManager = this.restoreProvider.get();

@@ -1263,7 +1263,7 @@ public final class RuntimeComponent extends InterstitialComponent {
     ApplicationInfo info = applicationInfo();
     String packageName = sessionContext().getPackageName();
     // A null package name from the session context fails here, before it can reach Engine.
-    Preconditions.checkNotNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNullFromProvides(packageName);
     List<String> supportedFeatures = SupportedFeatures.provideFeatures();
     PackageInfo packageInfo = packageInfoProvider.get();
     LazyValue packageSignal = Memoizer.lazy(packageSignalProvider);
