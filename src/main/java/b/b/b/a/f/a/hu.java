@@ -333,7 +333,6 @@ public final class hu extends nx {
         Set<u70<g40>> moduleSet = N0.i.e;
         a.b.k.r.w2(moduleSet, "Cannot return null from a non-@Nullable @Provides method");
         builder.b(moduleSet);
-        e60 module = N0.i;
         // Contributes no entries but still takes one of the four set slots that mirror q0.
         Set emptySet = Collections.emptySet();
         a.b.k.r.w2(emptySet, "Cannot return null from a non-@Nullable @Provides method");
